@@ -249,7 +249,7 @@ public class TransporterService extends Service implements TransporterListener, 
         super.onStartCommand(intent, flags, startId);
         IntentFilter filter;
 
-        if (intent.hasExtra("")) {
+        if (intent.hasExtra("USBMode")) {
             filter = new IntentFilter();
             filter.addAction(Intent.ACTION_MEDIA_BUTTON);
         } else {
@@ -258,9 +258,9 @@ public class TransporterService extends Service implements TransporterListener, 
             return START_NOT_STICKY;
         }
         //store the start-method
-        Log.d(TAG,"USB start is: "+intent.getBooleanExtra("",false));
-        usbMode = intent.getBooleanExtra("",false);
-        if (intent.getBooleanExtra("",false)) {
+        Log.d(TAG,"USB start is: "+intent.getBooleanExtra("USBMode",false));
+        usbMode = intent.getBooleanExtra("USBMode",false);
+        if (intent.getBooleanExtra("USBMode",false)) {
             if (usbAccessory == null) return START_NOT_STICKY;
             if (!isRunning) {
                 isRunning = true;
@@ -284,7 +284,7 @@ public class TransporterService extends Service implements TransporterListener, 
                             startActivity(i);
                             socketinput = new DataInputStream(transportSocket.getInputStream());
                             socketoutput = transportSocket.getOutputStream();
-                            writeToCar(new byte[]{});
+                            writeToCar(new byte[]{0, 3, 0, 6, 0, 1, 0, 1, 0, 1});
                             readFromCar(12, true);
                             ssl = new NioSSL(engine_tmp, transportSocket.getInputStream(),socketoutput, true);
                             transportSocket.setTcpNoDelay(true);
@@ -305,12 +305,12 @@ public class TransporterService extends Service implements TransporterListener, 
                 t.start();
             } else {
                 isRunning = true;
-                Log.d(TAG,"IP ADDRESS IS: "+intent.getStringExtra(""));
-                if (intent.getStringExtra("").equalsIgnoreCase("")){
+                Log.d(TAG,"IP ADDRESS IS: "+intent.getStringExtra("ip"));
+                if (intent.getStringExtra("ip").equalsIgnoreCase("127.0.0.1")){
                     transport_audio = false;
                     selfMode=true;
                 }
-                new longRun().execute(intent.getStringExtra(""));
+                new longRun().execute(intent.getStringExtra("ip"));
             }
         }
 
@@ -323,7 +323,7 @@ public class TransporterService extends Service implements TransporterListener, 
         filter.addAction("gb.xxy.trial.playpause");
         filter.addAction("gb.xxy.trial.next");
         filter.addAction("gb.xxy.trial.prev");
-        filter.addAction("");
+        filter.addAction("gb.xxy.trial.mic");
         filter.addAction("gb.xxy.trial.phone");
         filter.addAction("gb.xxy.trial.day");
         filter.addAction("gb.xxy.trial.night");
@@ -360,14 +360,14 @@ public class TransporterService extends Service implements TransporterListener, 
                 Looper.prepare();
                 Log.d(TAG, "Sending cleartext");
                 //must send clear text before we start handshake
-                writeToCar(new byte[]{});
+                writeToCar(new byte[]{0, 3, 0, 4, 0, 4, 8, 0});
 
                 //loop thru the input data and process the message
                 while (isRunning) {
                     mProcessor.processMessage(readFromCar(0, false));
                 }
                 //send disconnect REQ
-                byte[] disc = {};
+                byte[] disc = {0, 15, 8, 1};
                 encrypt(disc, CONTROLCHANNEL, FLAG_ALL);
 
             } catch (Exception e) {
@@ -699,7 +699,7 @@ public class TransporterService extends Service implements TransporterListener, 
                 if (strings[0].equalsIgnoreCase("USB")) {
                     Log.d("HU-USB","Init the USB request");
                     // send a clear, empty packet, to kick off the SSL negotiation on the other end
-                    writeToCar(new byte[]{});
+                    writeToCar(new byte[]{0, 3, 0, 6, 0, 1, 0, 1, 0, 1});
                     readFromCar(12,true);
                     ssl = new NioSSL(engine_tmp,usbAccessory,true);
                 } else {
@@ -712,7 +712,7 @@ public class TransporterService extends Service implements TransporterListener, 
                     socketoutput = transportSocket.getOutputStream();
 
 
-                    writeToCar(new byte[]{}); //initiate handshake
+                    writeToCar(new byte[]{0, 3, 0, 6, 0, 1, 0, 1, 0, 1}); //initiate handshake
                     // 1st read our clear packet asking for SSL
                     readFromCar(12, true);
                     // start the server

@@ -15,13 +15,13 @@ public class ControlMessage {
             Log.d("HU-CONFIG", "" + Util.bytesToHex(sd_buf2));
             return sd_buf2;
         } else if (flag == 0x0b && msgtype == 18) {
-            byte[] resp = {};
+            byte[] resp = {0, 19, 8, 1};
             if (data[3] == 4) {
                 resp[3] = 3;
             }
             return resp;
         } else if (flag == 0x0b && msgtype == 13) {
-            return new byte[]{};
+            return new byte[]{0, 14, 8, 2};
         } else if (flag == 0x0b && msgtype == 11) {
             return new byte[]{0, 12};
         }
