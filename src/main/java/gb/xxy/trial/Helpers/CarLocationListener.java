@@ -12,7 +12,7 @@ import android.widget.Toast;
 
 import gb.xxy.trial.Helpers.MessageProcessors.InputMessage;
 import gb.xxy.trial.R;
-import gb.xxy.trial.SunSetSunRise.SunriseSunsetCalculator;
+import com.luckycatlabs.sunrisesunset.SunriseSunsetCalculator;
 import gb.xxy.trial.TransporterService;
 import gb.xxy.trial.proto.data.GPSLocationData;
 import gb.xxy.trial.proto.data.NightModeData;
@@ -54,7 +54,7 @@ public class CarLocationListener implements LocationListener {
         if (myService.nightmode == 1 && nightstart && (lastcheck + minInterval < loc.getTime())) { //if nightmode 1 and night start is set and interval has passed
 
             Calendar rightNow = Calendar.getInstance();
-            SunriseSunsetCalculator calc = new SunriseSunsetCalculator(new gb.xxy.trial.SunSetSunRise.dto.Location(loc.getLatitude(), loc.getLongitude()), TimeZone.getDefault().getID());
+            SunriseSunsetCalculator calc = new SunriseSunsetCalculator(new com.luckycatlabs.sunrisesunset.dto.Location(loc.getLatitude(), loc.getLongitude()), TimeZone.getDefault().getID());
 
             // isnightset holds the last state sent, so a NightMode entry is added only when the
             // state flips.

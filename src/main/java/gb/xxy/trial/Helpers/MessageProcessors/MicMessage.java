@@ -5,7 +5,7 @@ import android.media.MediaRecorder;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
 
-import gb.xxy.trial.Helpers.Audio.Resampler;
+import com.musicg.dsp.Resampler;
 import gb.xxy.trial.Helpers.Log;
 import gb.xxy.trial.Helpers.MicTest;
 import gb.xxy.trial.TransporterListener;
