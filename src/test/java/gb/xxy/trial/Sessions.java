@@ -1,0 +1,66 @@
+package gb.xxy.trial;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import gb.xxy.trial.proto.data.ChannelDescriptorData;
+
+import java.util.concurrent.Callable;
+
+import phone.PhoneStandIn;
+
+/** What the session tests share: clean static state, and waiting while the main looper runs. */
+public class Sessions {
+
+    public static void reset() {
+        TransporterService.isRunning = false;
+        TransporterService.listening = false;
+        TransporterService.usbAccessory = null;
+        player.SelfMode = false;
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+    }
+
+    public static void pref(String key, String value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putString(key, value).commit();
+    }
+
+    public static void pref(String key, boolean value) {
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putBoolean(key, value).commit();
+    }
+
+    /** Runs the main looper until the condition holds; fails after 20 seconds. */
+    public static void until(Callable<Boolean> condition) throws Exception {
+        long deadline = System.currentTimeMillis() + 20000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < deadline);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    /** Starts TransporterService as player does, with the address it puts in "ip". */
+    public static ServiceController<TransporterService> start(String ip) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransporterService.class)
+                .putExtra("USBMode", false).putExtra("ip", ip);
+        return Robolectric.buildService(TransporterService.class, intent).create().startCommand(0, 1);
+    }
+
+    /** Waits until the phone has opened every channel the head unit offered. */
+    public static void discovered(final PhoneStandIn phone) throws Exception {
+        until(() -> {
+            if (phone.discovery == null) return false;
+            for (ChannelDescriptorData.ChannelDescriptor channel : phone.discovery.getChannelsList()) {
+                if (phone.messages(channel.getChannelId(), 8).isEmpty()) return false;
+            }
+            return true;
+        });
+    }
+}
