@@ -336,7 +336,7 @@ public class TransporterService extends Service implements TransporterListener, 
 
     private void timer(){
         android.util.Log.d(TAG, "SETTING UP TIMER");
-        Handler handler = new Handler();
+        Handler handler = new Handler(Looper.getMainLooper());
         Runnable timedservice = new Runnable() {
             @Override
             public void run() {
