@@ -3,7 +3,11 @@ package gb.xxy.trial;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 
@@ -26,6 +30,8 @@ public class Sessions {
         TransporterService.usbAccessory = null;
         player.SelfMode = false;
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().clear().commit();
+        // The host's part: a device on Wi-Fi has DHCP information (player reads the gateway).
+        shadowOf((WifiManager) RuntimeEnvironment.getApplication().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
     }
 
     public static void pref(String key, String value) {
@@ -51,6 +57,23 @@ public class Sessions {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), TransporterService.class)
                 .putExtra("USBMode", false).putExtra("ip", ip);
         return Robolectric.buildService(TransporterService.class, intent).create().startCommand(0, 1);
+    }
+
+    /**
+     * The host's part of what a device does for player: TransporterService is created for the
+     * player's bind; call started() once the player has asked for the start.
+     */
+    public static ServiceController<TransporterService> host() {
+        ServiceController<TransporterService> service = Robolectric.buildService(TransporterService.class).create();
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), TransporterService.class), service.get().onBind(null));
+        return service;
+    }
+
+    /** Runs the start command that the player (or the activity) sent to the service. */
+    public static void started(ServiceController<TransporterService> service) {
+        shadowOf(Looper.getMainLooper()).idle();
+        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
     }
 
     /** Waits until the phone has opened every channel the head unit offered. */
