@@ -17,7 +17,7 @@ public class ToggleDialer {
                 @Override
                 public void run() {
                     try {
-                        Process p = Runtime.getRuntime().exec("");
+                        Process p = Runtime.getRuntime().exec("su");
                         Set<String> dialers = PreferenceManager.getDefaultSharedPreferences(context).getStringSet("dialers", null);
                         if (dialers == null) {
                             return;
