@@ -447,7 +447,7 @@ public class TransporterService extends Service implements TransporterListener, 
                     myCarLocationListener.setLocationStart(true);
                 }
                 try {
-                    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 20, 0, myCarLocationListener);
+                    locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 20, 0, myCarLocationListener, Looper.getMainLooper());
                     Log.d("", "Registered location listener");
                     Location lastlocation;
                     lastlocation = locationManager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);

@@ -84,7 +84,7 @@ public class CarLocationListener implements LocationListener {
             }
         }
 
-        if (!locationStart) return; //only send the loc info once location start is set
+        if (!locationStart && sensordata.getNightModeCount() == 0) return; //until location start is set, only a night mode change is sent
         GPSLocationData.GPSLocation.Builder gpsdata = GPSLocationData.GPSLocation.newBuilder();
         // The cast binds before the multiply, so this is whole metres times 1000: 4.7 m gives
         // 4000.
@@ -98,7 +98,7 @@ public class CarLocationListener implements LocationListener {
         // Truncated to whole degrees, then times 1e6: 359.9 gives 359000000.
         gpsdata.setBearing((int)loc.getBearing()*1000000);
         gpsdata.setTimestamp(loc.getTime());
-        sensordata.addGpsLocation(gpsdata);
+        if (locationStart) sensordata.addGpsLocation(gpsdata);
         // Two extra bytes hold the short type prefix ahead of the serialized message.
         ByteBuffer buf = ByteBuffer.allocate(sensordata.build().getSerializedSize()+2);
         // ByteBuffer writes this big-endian by default.
@@ -110,7 +110,7 @@ public class CarLocationListener implements LocationListener {
             myService.encrypt(buf.array(), (byte) 2, (byte) 11);
         }catch (Exception ex){ex.printStackTrace();}
 
-        if (autovol) {
+        if (autovol && locationStart) {
             adjust_volume(loc);
         }
     }

@@ -7,6 +7,8 @@ import gb.xxy.trial.TransporterListener;
 import gb.xxy.trial.proto.messages.BluetoothPairingRequestMessage;
 import gb.xxy.trial.proto.messages.BluetoothPairingResponseMessage;
 
+import java.nio.ByteBuffer;
+
 public class BtMessage {
     TransporterListener mTransporter;
 
@@ -30,7 +32,11 @@ public class BtMessage {
                     }
                 }
                 // Tell the phone whether it is already bonded with this device
-                mTransporter.encrypt(BluetoothPairingResponseMessage.BluetoothPairingResponse.newBuilder().setAlreadyPaired(connected).build().toByteArray(), (byte) 0x08, (byte) 0x0b);
+                byte[] response = BluetoothPairingResponseMessage.BluetoothPairingResponse.newBuilder().setAlreadyPaired(connected).build().toByteArray();
+                ByteBuffer buffer = ByteBuffer.allocate(response.length + 2);
+                buffer.putShort((short) -32766);
+                buffer.put(response);
+                mTransporter.encrypt(buffer.array(), (byte) 0x08, (byte) 0x0b);
             }
         }
         return null;

@@ -30,7 +30,7 @@ public class InputMessage {
 
     public void processMessage(int flag, int msgtype, byte[] decoded) throws Exception {
         if (msgtype == 32770) {
-            mTransporter.encrypt(new byte[]{}, (byte) 0x01, (byte) 0x0b);
+            mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x00}, (byte) 0x01, (byte) 0x0b);
         }
     }
 
