@@ -650,7 +650,7 @@ public class TransporterService extends Service implements TransporterListener, 
     public void toogleVideoFocus(boolean hasFocus) {
         if (mediaMessage != null){
             try {
-                mediaMessage.toggleFocus(true);
+                mediaMessage.toggleFocus(hasFocus);
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -13,8 +13,8 @@ public class MediaMessage {
     private static final int MAX_UNACK = 0x63;
     private int[] sessionCounter = {-1, -1, -1, -1, -1, -1, -1, -1};
     private AudioPlayBack[] playBacks = new AudioPlayBack[3];
-    private byte[] videoFocus = {};
-    private byte[] ack = {};
+    private byte[] videoFocus = {(byte) 0x80, 0x08, 0x08, 0x01, 0x10, 0x00};
+    private byte[] ack = {(byte) 0x80, 0x04, 0x08, 0x00, 0x10, 0x01};
     private ByteArrayOutputStream videoAssambly = new ByteArrayOutputStream();
     private TransporterListener mTransporter;
     private MediaDecoderListener mediaDecoderListener;
@@ -37,10 +37,10 @@ public class MediaMessage {
         }
         if (msgtype == 32768 && flag == 0x0b) {     //Focus request (audio or video)
             if (channel == 0x03) {
-                mTransporter.encrypt(new byte[]{}, (byte) channel, (byte) 0x0b);
+                mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x02, 0x10, MAX_UNACK, 0x18, 0x00}, (byte) channel, (byte) 0x0b);
                 toggleFocus(true);
             } else {
-                mTransporter.encrypt(new byte[]{}, (byte) channel, (byte) 0x0b);
+                mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x02, 0x10, MAX_UNACK, 0x18, 0x00}, (byte) channel, (byte) 0x0b);
                 if (!isAudioChannel(channel)) {
                     return;
                 }
