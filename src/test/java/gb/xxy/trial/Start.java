@@ -4,12 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.graphics.SurfaceTexture;
+import android.net.wifi.p2p.WifiP2pManager;
 import android.os.Looper;
 import android.view.SurfaceView;
 import android.view.TextureView;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,19 +17,22 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 
+import phone.P2pPhone;
 import phone.PhoneStandIn;
 import phone.UsbPhone;
 
 /**
  * The app's start (see README): MainActivity under Robolectric against the phone stand-in, in the
- * mode of -Dmode (wifi, self, incoming, usb) for -Dseconds, doing the host's part only (the
+ * mode of -Dmode (wifi, self, incoming, usb, wifidirect) for -Dseconds, doing the host's part only (the
  * surface a device would give the video view), then prints what the phone got.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = P2pPhone.class)
 public class Start {
 
     @Test
@@ -50,11 +53,16 @@ public class Start {
             UsbPhone.attach();
             app = Robolectric.buildActivity(MainActivity.class).setup();
             app.get().findViewById(R.id.usb).performClick();
-            ListView list = ShadowDialog.getLatestDialog().findViewById(android.R.id.list) != null
-                    ? (ListView) ShadowDialog.getLatestDialog().findViewById(android.R.id.list)
-                    : ((android.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-            shadowOf(list).performItemClick(0);
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
             phone = UsbPhone.await(5000);
+        } else if (mode.equals("wifidirect")) {
+            phone = PhoneStandIn.listen("127.0.0.2", 5277);
+            app = Robolectric.buildActivity(MainActivity.class).setup();
+            app.get().findViewById(R.id.wifi_direct).performClick();
+            app.get().sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_PEERS_CHANGED_ACTION));
+            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+            app.get().sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
         } else {
             Sessions.pref("ip", "127.0.0.2");
             phone = PhoneStandIn.listen("127.0.0.2", 5277);
