@@ -34,9 +34,9 @@ public class MediaInfoMessage {
         Intent intent = new Intent();
         intent.setAction("gb.xxy.trial.playpause");
         playpause = PendingIntent.getBroadcast(this.mTransporter.getBaseContext(), 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        intent.setAction("gb.xxy.trial.next");
+        intent = new Intent("gb.xxy.trial.next");
         next = PendingIntent.getBroadcast(this.mTransporter.getBaseContext(), 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        intent.setAction("gb.xxy.trial.prev");
+        intent = new Intent("gb.xxy.trial.prev");
         prev = PendingIntent.getBroadcast(this.mTransporter.getBaseContext(), 1, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
     }
@@ -73,7 +73,7 @@ public class MediaInfoMessage {
                             .setAutoCancel(false)
                             .setOngoing(true)
                             .setContentText(album + " - " + artist)
-                            .setSubText("Remaing: " + String.format("", duration / 60, duration % 60))
+                            .setSubText("Remaing: " + String.format("%d:%02d", duration / 60, duration % 60))
                             .setSmallIcon(R.drawable.hu_icon_256)
                             .setLargeIcon(resized)
                             .setContentIntent(mTransporter.pendingIntent)
