@@ -4,7 +4,6 @@ import gb.xxy.trial.proto.messages.AVChannelStartIndicationMessage;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
-import java.util.Arrays;
 
 /**
  * Part of the phone stand-in (PhoneStandIn): the phone's side of the video (3), microphone (4) and
@@ -41,13 +40,7 @@ public class AvPhone {
 
     /** Sends MEDIA_WITH_TIMESTAMP in three frames: first (0x09, with the whole length), middle, last. */
     public static void mediaInFrames(PhoneStandIn phone, int channel, byte[] data) throws IOException {
-        byte[] body = timestamped(data);
-        byte[] whole = new byte[2 + body.length];
-        System.arraycopy(body, 0, whole, 2, body.length);
-        int third = whole.length / 3;
-        phone.sendFrame(channel, 0x09, Arrays.copyOfRange(whole, 0, third), whole.length);
-        phone.sendFrame(channel, 0x08, Arrays.copyOfRange(whole, third, 2 * third), 0);
-        phone.sendFrame(channel, 0x0a, Arrays.copyOfRange(whole, 2 * third, whole.length), 0);
+        MediaNavPhone.frames(phone, channel, 0, timestamped(data));
     }
 
     private static byte[] timestamped(byte[] data) {

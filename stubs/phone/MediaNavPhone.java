@@ -34,7 +34,7 @@ public class MediaNavPhone {
     }
 
     /** Sends a message in three frames: first (0x09, with the whole length), middle, last. */
-    private static void frames(PhoneStandIn phone, int channel, int type, byte[] body) throws IOException {
+    static void frames(PhoneStandIn phone, int channel, int type, byte[] body) throws IOException {
         byte[] data = new byte[2 + body.length];
         data[0] = (byte) (type >> 8);
         data[1] = (byte) type;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
 import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
@@ -22,8 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -39,15 +38,12 @@ import phone.PhoneStandIn;
 public class HudTrialDialerTest {
     private PhoneStandIn phone;
     private ActivityController<MainActivity> app;
-    private TransporterService service;
+    private ServiceController<TransporterService> service;
 
     @Before
     public void setUp() {
         Sessions.reset();
-        // The host's part: the service that player binds to, as a device would bind it.
-        service = Robolectric.buildService(TransporterService.class).create().get();
-        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), TransporterService.class), service.onBind(null));
+        service = Sessions.host();
         app = Robolectric.buildActivity(MainActivity.class).setup();
     }
 
@@ -89,8 +85,7 @@ public class HudTrialDialerTest {
     public void trialEndsSessionAfterFiveMinutes() throws Exception {
         phone = PhoneStandIn.listen("127.0.0.1", 5277);
         startSelf();
-        // The start that player asked for, as a device would deliver it.
-        service.onStartCommand(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService(), 0, 1);
+        Sessions.started(service);
         Sessions.discovered(phone);
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(5).minusSeconds(1));

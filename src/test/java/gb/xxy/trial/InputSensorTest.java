@@ -5,16 +5,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.ReflectionHelpers.ClassParameter.from;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.os.ResultReceiver;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,7 +30,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -36,6 +37,7 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Collections;
 
@@ -66,13 +68,11 @@ public class InputSensorTest {
         return service.get();
     }
 
-    /** The main screen with the player shown (Wi-Fi button) and bound to the running session. */
+    /** The main screen with the player shown (Wi-Fi button), bound to the session it started. */
     private ActivityController<MainActivity> player() throws Exception {
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, TransporterService.class), session().onBind(null));
-        ActivityController<MainActivity> activity = Robolectric.buildActivity(MainActivity.class).setup();
-        activity.get().findViewById(R.id.wifi).performClick();
-        idle();
-        return activity;
+        phone = PhoneStandIn.listen("127.0.0.2", 5277);
+        service = Sessions.host();
+        return Sessions.wifiButton(service, phone);
     }
 
     private static void idle() {
@@ -115,22 +115,44 @@ public class InputSensorTest {
         assertFalse(key(2).getIsPressed());
     }
 
+    /** Checks that the count-th key event presses the key and the next one releases it. */
+    private void pressedAndReleased(int code, int count) throws Exception {
+        assertEquals(code, key(count).getScanCode());
+        assertTrue(key(count).getIsPressed());
+        assertEquals(code, key(count + 1).getScanCode());
+        assertFalse(key(count + 1).getIsPressed());
+    }
+
     @Test
-    public void broadcastKeyIsPressedAndReleased() throws Exception {
+    public void broadcastAndMediaButtonKeysArePressedAndReleased() throws Exception {
         session();
         app.sendBroadcast(new Intent("gb.xxy.trial.playpause"));
         idle();
-        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, key(1).getScanCode());
-        assertTrue(key(1).getIsPressed());
-        assertEquals(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, key(2).getScanCode());
-        assertFalse(key(2).getIsPressed());
+        pressedAndReleased(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE, 1);
+
+        // a media button, as the system server gives it to the media session's callback binder
+        // (Robolectric's session service is a null proxy, so a controller's dispatch goes nowhere)
+        Object callback = ReflectionHelpers.getField(((MediaSessionCompat) ReflectionHelpers.getField(service.get(), "mediaSession")).getMediaSession(), "mCbStub");
+        for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            Intent button = new Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, new KeyEvent(action, KeyEvent.KEYCODE_MEDIA_NEXT));
+            ReflectionHelpers.callInstanceMethod(callback, "onMediaButton", from(String.class, "android"), from(int.class, 0), from(int.class, 1000),
+                    from(Intent.class, button), from(int.class, 0), from(ResultReceiver.class, null));
+        }
+        idle();
+        pressedAndReleased(KeyEvent.KEYCODE_MEDIA_NEXT, 3);
+    }
+
+    /** The device's location service, with GPS on. */
+    private LocationManager gps() {
+        LocationManager locations = app.getSystemService(LocationManager.class);
+        shadowOf(locations).setLocationEnabled(true);
+        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        return locations;
     }
 
     @Test
     public void locationFixIsForwardedAndStepsVolume() throws Exception {
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager locations = gps();
         session();
         PhoneRequests.startSensor(phone, 1);
         Sessions.until(() -> !shadowOf(locations).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty());
@@ -155,9 +177,7 @@ public class InputSensorTest {
 
     @Test
     public void nightModeFollowsEachLightSetting() throws Exception {
-        LocationManager locations = app.getSystemService(LocationManager.class);
-        shadowOf(locations).setLocationEnabled(true);
-        shadowOf(locations).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        LocationManager locations = gps();
         Sensor light = ShadowSensor.newInstance(Sensor.TYPE_LIGHT);
         SensorManager sensors = app.getSystemService(SensorManager.class);
         shadowOf(sensors).addSensor(light);

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.UiModeManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.net.DhcpInfo;
@@ -57,8 +56,6 @@ public class MainActivityTest {
     @Before
     public void setUp() {
         Sessions.reset();
-        // A device on Wi-Fi has DHCP info; Robolectric's WifiManager has none until set.
-        shadowOf(wifi).setDhcpInfo(new DhcpInfo());
     }
 
     @After
@@ -66,20 +63,6 @@ public class MainActivityTest {
         if (phone != null) phone.close();
         // NioSSL keeps the USB device of a session in a static field, which only the end of the process clears.
         ReflectionHelpers.setStaticField(NioSSL.class, "usbAccessoryDevice", null);
-    }
-
-    /** Creates TransporterService and answers the player's bind with it, as the system does. */
-    private void serve() {
-        service = Robolectric.buildService(TransporterService.class).create();
-        app.setComponentNameAndServiceForBindService(new ComponentName(RuntimeEnvironment.getApplication(), TransporterService.class), service.get().onBind(null));
-    }
-
-    /** Runs the main looper and starts the service with the intent the player gave it; returns that intent. */
-    private Intent started() {
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent intent = app.getNextStartedService();
-        service.withIntent(intent).startCommand(0, 1);
-        return intent;
     }
 
     /** The text of the dialog's first row, as the user sees it. */
@@ -93,13 +76,8 @@ public class MainActivityTest {
 
     @Test
     public void wifiButtonStartsSession() throws Exception {
-        Sessions.pref("ip", "127.0.0.2");
         phone = PhoneStandIn.listen("127.0.0.2", 5277);
-        MainActivity main = main();
-        serve();
-        main.findViewById(R.id.wifi).performClick();
-        started();
-        Sessions.discovered(phone);
+        MainActivity main = Sessions.wifiButton(Sessions.host(), phone).get();
         FrameLayout holder = main.findViewById(R.id.holder);
         assertEquals(View.VISIBLE, holder.getVisibility());
         assertEquals(1, holder.getChildCount());
@@ -112,9 +90,9 @@ public class MainActivityTest {
         new MyReceiver().onReceive(RuntimeEnvironment.getApplication(), new Intent(UiModeManager.ACTION_ENTER_CAR_MODE));
         Intent intent = app.getNextStartedActivity();
         assertTrue(intent.getBooleanExtra("gb.xxy.trial.self", false));
-        serve();
+        service = Sessions.host();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("127.0.0.1", started().getStringExtra("ip"));
+        assertEquals("127.0.0.1", Sessions.started(service).getStringExtra("ip"));
         Sessions.discovered(phone);
         for (ChannelDescriptor channel : phone.discovery.getChannelsList()) assertFalse(channel.getChannelId() >= 5 && channel.getChannelId() <= 7);
         assertTrue(((FrameLayout) main.findViewById(R.id.holder)).getChildAt(0) instanceof TextureView);
@@ -127,9 +105,9 @@ public class MainActivityTest {
         dhcp.gateway = 127 | 3 << 24;
         shadowOf(wifi).setDhcpInfo(dhcp);
         MainActivity main = main();
-        serve();
+        service = Sessions.host();
         main.findViewById(R.id.wifi).performClick();
-        assertEquals("127.0.0.3", started().getStringExtra("ip"));
+        assertEquals("127.0.0.3", Sessions.started(service).getStringExtra("ip"));
         Sessions.until(() -> main.getSupportFragmentManager().findFragmentByTag("player") == null);
         assertTrue(((TextView) main.findViewById(R.id.error)).getText().toString().startsWith("Error while connecting to AA: "));
         assertEquals(View.GONE, main.findViewById(R.id.holder).getVisibility());
@@ -150,9 +128,9 @@ public class MainActivityTest {
         ((EditTextPreference) settings.findPreference("ip")).setText("127.0.0.2");
         ((CheckBoxPreference) settings.findPreference("phoneaudio")).setChecked(true);
         phone = PhoneStandIn.listen("127.0.0.2", 5277);
-        serve();
+        service = Sessions.host();
         main.findViewById(R.id.wifi).performClick();
-        started();
+        Sessions.started(service);
         Sessions.discovered(phone);
         assertEquals(1920, phone.discovery.getChannels(0).getInputChannel().getTouchScreenConfig().getWidth());
         assertEquals(3, phone.discovery.getChannels(2).getAvChannel().getVideoConfigs(0).getVideoResolution());
@@ -171,7 +149,7 @@ public class MainActivityTest {
         // connector, so neither callback comes; the service is started as onTetheringStarted does.
         assertFalse(wifi.isWifiEnabled());
         assertEquals("", ((TextView) main.findViewById(R.id.error)).getText().toString());
-        serve();
+        service = Sessions.host();
         service.withIntent(new Intent().putExtra("USBMode", false).putExtra("incoming", true)).startCommand(0, 1);
         phone = PhoneStandIn.connect("127.0.0.1", 5288);
         Sessions.discovered(phone);
@@ -192,10 +170,10 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog peers = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("Phone", row(peers));
-        serve();
+        service = Sessions.host();
         shadowOf(peers).clickOnItem(0);
         main.sendBroadcast(new Intent(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
-        assertEquals("127.0.0.2", started().getStringExtra("ip"));
+        assertEquals("127.0.0.2", Sessions.started(service).getStringExtra("ip"));
         Sessions.discovered(phone);
     }
 
@@ -207,9 +185,9 @@ public class MainActivityTest {
         AlertDialog devices = ShadowAlertDialog.getLatestAlertDialog();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Phone Stand-in", row(devices));
-        serve();
+        service = Sessions.host();
         shadowOf(devices).clickOnItem(0);
-        assertTrue(started().getBooleanExtra("USBMode", false));
+        assertTrue(Sessions.started(service).getBooleanExtra("USBMode", false));
         phone = UsbPhone.await(5000);
         Sessions.discovered(phone);
         UsbPhone.unplug();

@@ -5,14 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.ComponentName;
-import android.content.Context;
-import android.net.DhcpInfo;
-import android.net.wifi.WifiManager;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
 import android.media.MediaFormat;
-import android.os.Looper;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.widget.FrameLayout;
@@ -21,12 +16,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowMediaCodec;
@@ -74,17 +66,9 @@ public class MediaTest {
      * does (bound by the player, then started), and creates the video surface as a device would.
      */
     private MainActivity play() throws Exception {
-        Sessions.pref("ip", "127.0.0.2");
         phone = PhoneStandIn.listen("127.0.0.2", 5277);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
-        shadowOf((WifiManager) main.getApplicationContext().getSystemService(Context.WIFI_SERVICE)).setDhcpInfo(new DhcpInfo());
-        service = Robolectric.buildService(TransporterService.class).create();
-        app.setComponentNameAndServiceForBindService(new ComponentName(main, TransporterService.class), service.get().onBind(null));
-        main.findViewById(R.id.wifi).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        service.withIntent(app.getNextStartedService()).startCommand(0, 1);
-        Sessions.discovered(phone);
+        service = Sessions.host();
+        MainActivity main = Sessions.wifiButton(service, phone).get();
         SurfaceView video = (SurfaceView) ((FrameLayout) main.findViewById(R.id.holder)).getChildAt(0);
         for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
             callback.surfaceCreated(video.getHolder());
@@ -168,8 +152,11 @@ public class MediaTest {
         }
     }
 
-    /** Feeds the recorder a PCM ramp on every read, pausing 50 ms per read as a device would wait. */
-    private static void microphone() {
+    /**
+     * Starts a Wi-Fi session whose recorder reads a PCM ramp on every read, pausing 50 ms per read as
+     * a device would wait; opens the mic and returns the first data the phone gets.
+     */
+    private byte[] micData() throws Exception {
         ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
             public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
                 System.arraycopy(AvPhone.pcm(sizeInBytes / 2), 0, audioData, offsetInBytes, sizeInBytes);
@@ -181,16 +168,16 @@ public class MediaTest {
                 return sizeInBytes;
             }
         });
-    }
-
-    @Test
-    public void micSendsUntilClosed() throws Exception {
-        microphone();
         phone = PhoneStandIn.listen("127.0.0.2", 5277);
         Sessions.start("127.0.0.2");
         Sessions.discovered(phone);
         AvPhone.mic(phone, true);
-        byte[] body = phone.await(4, 0, 5000).body;
+        return phone.await(4, 0, 5000).body;
+    }
+
+    @Test
+    public void micSendsUntilClosed() throws Exception {
+        byte[] body = micData();
         byte[] pcm = AvPhone.pcm(4000); // one read of the minimum buffer at 16 kHz
         assertArrayEquals(pcm, Arrays.copyOfRange(body, body.length - pcm.length, body.length));
 
@@ -204,12 +191,7 @@ public class MediaTest {
     @Test
     public void micResampledTo16kHz() throws Exception {
         Sessions.pref("micsample", "8000");
-        microphone();
-        phone = PhoneStandIn.listen("127.0.0.2", 5277);
-        Sessions.start("127.0.0.2");
-        Sessions.discovered(phone);
-        AvPhone.mic(phone, true);
-        byte[] body = phone.await(4, 0, 5000).body;
+        byte[] body = micData();
         AvPhone.mic(phone, false);
         // 2000 samples at 8 kHz become 4000 at 16 kHz, each read sample followed by an interpolated one
         ShortBuffer pcm = ByteBuffer.wrap(body, body.length - 8000, 8000).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer();

@@ -57,6 +57,8 @@ public class SessionTest {
         assertEquals(TransporterService.VIDEOCHANNEL, video.getChannelId());
         assertEquals(2, video.getAvChannel().getVideoConfigs(0).getVideoResolution());
         assertNotNull(phone.await(0, 12, 5000));
+        phone.send(0, 0x0b, 13, new byte[]{8, 1}); // navigation focus request
+        assertArrayEquals(new byte[]{8, 2}, phone.await(0, 14, 5000).body);
 
         service.destroy();
         assertNotNull(phone.await(0, 15, 5000));

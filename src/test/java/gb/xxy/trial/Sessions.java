@@ -13,6 +13,7 @@ import android.preference.PreferenceManager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 
 import gb.xxy.trial.proto.data.ChannelDescriptorData;
@@ -70,10 +71,22 @@ public class Sessions {
         return service;
     }
 
-    /** Runs the start command that the player (or the activity) sent to the service. */
-    public static void started(ServiceController<TransporterService> service) {
+    /** Runs the start command that the player (or the activity) sent to the service; returns its intent. */
+    public static Intent started(ServiceController<TransporterService> service) {
         shadowOf(Looper.getMainLooper()).idle();
-        service.withIntent(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).startCommand(0, 1);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        service.withIntent(intent).startCommand(0, 1);
+        return intent;
+    }
+
+    /** Starts a Wi-Fi session to the phone at 127.0.0.2 with the main screen's button, served by host()'s service. */
+    public static ActivityController<MainActivity> wifiButton(ServiceController<TransporterService> service, PhoneStandIn phone) throws Exception {
+        pref("ip", "127.0.0.2");
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        main.get().findViewById(R.id.wifi).performClick();
+        started(service);
+        discovered(phone);
+        return main;
     }
 
     /** Waits until the phone has opened every channel the head unit offered. */
