@@ -35,10 +35,7 @@ public class MediaNavPhone {
 
     /** Sends a message in three frames: first (0x09, with the whole length), middle, last. */
     static void frames(PhoneStandIn phone, int channel, int type, byte[] body) throws IOException {
-        byte[] data = new byte[2 + body.length];
-        data[0] = (byte) (type >> 8);
-        data[1] = (byte) type;
-        System.arraycopy(body, 0, data, 2, body.length);
+        byte[] data = PhoneStandIn.typed(type, body);
         int third = data.length / 3;
         phone.sendFrame(channel, 0x09, Arrays.copyOfRange(data, 0, third), data.length);
         phone.sendFrame(channel, 0x08, Arrays.copyOfRange(data, third, 2 * third), 0);

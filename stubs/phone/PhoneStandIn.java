@@ -280,11 +280,16 @@ public class PhoneStandIn implements Runnable {
 
     /** Sends one whole encrypted message: the type, then the body. */
     public void send(int channel, int flags, int type, byte[] body) throws IOException {
+        sendFrame(channel, flags, typed(type, body), 0);
+    }
+
+    /** A message's bytes: the 2-byte type, then the body. */
+    static byte[] typed(int type, byte[] body) {
         byte[] data = new byte[2 + body.length];
         data[0] = (byte) (type >> 8);
         data[1] = (byte) type;
         System.arraycopy(body, 0, data, 2, body.length);
-        sendFrame(channel, flags, data, 0);
+        return data;
     }
 
     /**
