@@ -115,6 +115,7 @@ public class MainActivity extends FragmentActivity implements WifiP2pManager.Pee
             return;
         }
         player p = new player();
+        player.SelfMode = "Self".equals(key);
         if (key != null) {
             Bundle args = new Bundle();
             args.putString(key, value);

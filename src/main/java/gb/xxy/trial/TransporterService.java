@@ -238,7 +238,7 @@ public class TransporterService extends Service implements TransporterListener, 
         } else {
             locale=getBaseContext().getResources().getConfiguration().locale.getCountry();
         }
-        if (locale.equalsIgnoreCase("")||locale.equalsIgnoreCase("")||locale.equalsIgnoreCase("")||locale.equalsIgnoreCase("MM")){
+        if (locale.equalsIgnoreCase("US")||locale.equalsIgnoreCase("GB")||locale.equalsIgnoreCase("LR")||locale.equalsIgnoreCase("MM")){
             useimperial = true;
         }
         transport_audio = SP.getBoolean("phoneaudio", false);

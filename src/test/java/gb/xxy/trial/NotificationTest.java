@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import java.util.Arrays;
@@ -71,6 +72,7 @@ public class NotificationTest {
     }
 
     @Test
+    @Config(qualifiers = "en-rAU")
     public void turnAndDistanceShowUntilNavigationOrSessionEnds() throws Exception {
         MediaNavPhone.navStatus(phone, 1);
         MediaNavPhone.turn(phone, "Main Street", 1);
@@ -87,5 +89,15 @@ public class NotificationTest {
         Sessions.until(() -> notifications.getNotification(2) != null);
         service.destroy();
         assertNull(notifications.getNotification(2));
+
+        // Where roads measure in miles: feet below a mile, else miles.
+        phone.close();
+        RuntimeEnvironment.setQualifiers("en-rUS");
+        setUp();
+        MediaNavPhone.distance(phone, 250, 20);
+        Sessions.until(() -> notifications.getNotification(2) != null && "820 ft".equals(text(2, Notification.EXTRA_TEXT)));
+        MediaNavPhone.distance(phone, 12552, 600);
+        Sessions.until(() -> "7.8 mi".equals(text(2, Notification.EXTRA_TEXT)));
+        service.destroy();
     }
 }

@@ -58,7 +58,11 @@ public class NavMessage {
             turnImage = image.length > 0 ? BitmapFactory.decodeByteArray(image, 0, image.length) : null;
         } else if (msgtype == 32773) {
             int meters = NavigationDistanceMessage.NavigationDistance.parseFrom(protodata).getDistanceMeters();
-            distance = meters >= 1000 ? String.format("%.1f km", meters / 1000f) : meters + " m";
+            if (mTransporter.useimperial) {
+                distance = meters >= 1609.344 ? String.format("%.1f mi", meters / 1609.344f) : Math.round(meters / 0.3048f) + " ft";
+            } else {
+                distance = meters >= 1000 ? String.format("%.1f km", meters / 1000f) : meters + " m";
+            }
         } else {
             return;
         }
