@@ -19,8 +19,11 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
@@ -28,9 +31,9 @@ import java.util.concurrent.ThreadFactory;
 
 /**
  * Stand-in for a phone on USB, for Robolectric tests; no real phone or USB. attach() adds a phone
- * that is already an accessory (vendor 0x18D1, product 0x2D00, one interface with a bulk in and a
- * bulk out endpoint) to ShadowUsbManager with permission granted. When the app claims the
- * interface, a PhoneStandIn plays the session over the connection: it reads what the app's bulk
+ * that is not an accessory yet to ShadowUsbManager with permission granted; the app switches it
+ * with the accessory requests, and it comes back as an accessory (one interface with a bulk in and
+ * a bulk out endpoint). When the app claims the interface, a PhoneStandIn plays the session over the connection: it reads what the app's bulk
  * writes send from getOutgoingDataStream(), and each frame it writes goes in through
  * writeIncomingData and comes out as exactly one bulk read.
  *
@@ -46,7 +49,11 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
     private static final byte[] UNPLUGGED = new byte[0];
     private static UsbPhone connection;
     private static PhoneStandIn phone;
+    private static UsbDevice attached;
+    /** The identity strings that the app sent, by index. */
+    public static final Map<Integer, String> strings = new ConcurrentHashMap<>();
 
+    private volatile boolean gone;
     private final LinkedBlockingQueue<byte[]> incoming = new LinkedBlockingQueue<>();
     private final ExecutorService writer = Executors.newSingleThreadExecutor(new ThreadFactory() {
         public Thread newThread(Runnable runnable) {
@@ -56,24 +63,38 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
         }
     });
 
-    /** Adds the phone to ShadowUsbManager with permission granted, and returns it. */
+    /**
+     * Adds the phone to ShadowUsbManager with permission granted, not yet an accessory (vendor
+     * 0x04E8, product 0x6860, an MTP interface with an interrupt endpoint first), and returns it.
+     */
     public static synchronized UsbDevice attach() {
         connection = null;
         phone = null;
+        strings.clear();
+        attached = null;
+        attached = device("/dev/bus/usb/001/002", 0x04E8, 0x6860, "mtp", 6, new UsbEndpoint(0x83, UsbConstants.USB_ENDPOINT_XFER_INT, 28, 6));
+        return attached;
+    }
+
+    /** Replaces the attached device with a new one, granted as the user allowed the phone. */
+    private static UsbDevice device(String name, int vendor, int product, String kind, int interfaceClass, UsbEndpoint... first) {
+        UsbManager usbManager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+        if (attached != null) shadowOf(usbManager).removeUsbDevice(attached);
         UsbEndpoint in = new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 512, 0);
         UsbEndpoint out = new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 512, 0);
-        UsbInterface usbInterface = new UsbInterface(0, 0, "accessory", 0xff, 0xff, 0);
-        usbInterface.setEndpoints(new Parcelable[]{in, out});
-        UsbConfiguration configuration = new UsbConfiguration(1, "accessory", 0, 250);
+        Parcelable[] endpoints = Arrays.copyOf(first, first.length + 2, Parcelable[].class);
+        endpoints[first.length] = in;
+        endpoints[first.length + 1] = out;
+        UsbInterface usbInterface = new UsbInterface(0, 0, kind, interfaceClass, 0xff, 0);
+        usbInterface.setEndpoints(endpoints);
+        UsbConfiguration configuration = new UsbConfiguration(1, kind, 0, 250);
         configuration.setInterfaces(new Parcelable[]{usbInterface});
-        UsbDevice device = new UsbDevice.Builder("/dev/bus/usb/001/002", 0x18D1, 0x2D00, 0, 0, 0,
+        UsbDevice device = new UsbDevice.Builder(name, vendor, product, 0, 0, 0,
                 "Phone", "Stand-in", "1.0", new UsbConfiguration[]{configuration}, "1",
                 false, false, false, false, false).build(new IUsbSerialReader.Default());
-        UsbManager usbManager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
         shadowOf(usbManager).addOrUpdateUsbDevice(device, true);
         return device;
     }
-
     /** The stand-in playing the session once the app has claimed the interface, or null when the time is up. */
     public static synchronized PhoneStandIn await(long millis) throws InterruptedException {
         long deadline = System.currentTimeMillis() + millis;
@@ -90,6 +111,7 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
 
     @Implementation
     protected boolean claimInterface(UsbInterface usbInterface, boolean force) {
+        if (gone) return false;
         boolean claimed = super.claimInterface(usbInterface, force);
         synchronized (UsbPhone.class) {
             connection = this;
@@ -105,6 +127,28 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
             UsbPhone.class.notifyAll();
         }
         return claimed;
+    }
+
+    /**
+     * Accessory mode requests: 51 answers protocol version 2, 52 records a string, and on 53 the
+     * phone leaves the device list, which leaves this connection dead, and comes back as an accessory
+ * (vendor 0x18D1, product 0x2D01).
+     */
+    @Implementation
+    protected int controlTransfer(int requestType, int request, int value, int index, byte[] buffer, int length, int timeout) {
+        if (request == 51) {
+            buffer[0] = 2;
+            buffer[1] = 0;
+            return 2;
+        } else if (request == 52) {
+            strings.put(index, new String(buffer, 0, length - 1, StandardCharsets.UTF_8));
+        } else if (request == 53) {
+            gone = true;
+            synchronized (UsbPhone.class) {
+                attached = device("/dev/bus/usb/001/003", 0x18D1, 0x2D01, "accessory", 0xff);
+            }
+        }
+        return length;
     }
 
     /** One bulk transfer: a write goes to the outgoing data, a read takes one incoming write. */

@@ -199,6 +199,8 @@ public class MainActivityTest {
         service = Sessions.host();
         shadowOf(devices).clickOnItem(0);
         assertTrue(Sessions.started(service).getBooleanExtra("USBMode", false));
+        // The phone was switched into accessory mode, and the session runs on the accessory it came back as.
+        assertEquals("Android Auto", UsbPhone.strings.get(1));
         phone = UsbPhone.await(5000);
         Sessions.discovered(phone);
         UsbPhone.unplug();

@@ -16,8 +16,8 @@ import java.io.IOException;
 
 /**
  * The phone on USB as an Android Open Accessory: opens the device, switches it into accessory mode
- * when it is not in it yet, claims the interface with a bulk in and a bulk out endpoint, and moves
- * data one bulk transfer at a time.
+ * when it is not in it yet and opens the accessory device that it comes back as, claims the
+ * interface with a bulk in and a bulk out endpoint, and moves data one bulk transfer at a time.
  */
 public class UsbAccessoryDevice {
     public static final int DIR_READ = UsbConstants.USB_DIR_IN;
@@ -32,16 +32,9 @@ public class UsbAccessoryDevice {
 
     public UsbAccessoryDevice(Context context, UsbDevice device) throws Exception {
         UsbManager usbManager = (UsbManager) context.getSystemService(Context.USB_SERVICE);
-        if (!usbManager.hasPermission(device)) {
-            // Asks the user; the device can be picked again once it is allowed.
-            usbManager.requestPermission(device, PendingIntent.getBroadcast(context, 0, new Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_IMMUTABLE));
-            throw new IOException("No permission for " + device.getDeviceName() + ", allow it and pick it again");
-        }
-        connection = usbManager.openDevice(device);
-        if (connection == null) throw new IOException("Could not open " + device.getDeviceName());
+        open(context, usbManager, device);
 
-        // An accessory is vendor 0x18D1 with product 0x2D00 to 0x2D05.
-        if (device.getVendorId() != 0x18D1 || device.getProductId() < 0x2D00 || device.getProductId() > 0x2D05) {
+        if (!isAccessory(device)) {
             Log.d(TAG, "Switching " + device.getDeviceName() + " into accessory mode");
             byte[] protocol = new byte[2];
             int len = connection.controlTransfer(UsbConstants.USB_DIR_IN | UsbConstants.USB_TYPE_VENDOR, 51, 0, 0, protocol, 2, TIMEOUT);
@@ -52,6 +45,21 @@ public class UsbAccessoryDevice {
                 connection.controlTransfer(UsbConstants.USB_DIR_OUT | UsbConstants.USB_TYPE_VENDOR, 52, 0, i, string, string.length, TIMEOUT);
             }
             connection.controlTransfer(UsbConstants.USB_DIR_OUT | UsbConstants.USB_TYPE_VENDOR, 53, 0, 0, null, 0, TIMEOUT);
+
+            // The phone leaves the bus and comes back as a new device, the accessory.
+            connection.close();
+            String name = device.getDeviceName();
+            device = null;
+            long deadline = System.currentTimeMillis() + 5000;
+            while (true) {
+                for (UsbDevice candidate : usbManager.getDeviceList().values()) {
+                    if (isAccessory(candidate)) device = candidate;
+                }
+                if (device != null) break;
+                if (System.currentTimeMillis() > deadline) throw new IOException("No accessory appeared after switching " + name + " into accessory mode");
+                Thread.sleep(100);
+            }
+            open(context, usbManager, device);
         }
 
         // The first interface that has a bulk in and a bulk out endpoint.
@@ -74,6 +82,21 @@ public class UsbAccessoryDevice {
             }
         }
         throw new IOException("No bulk in and out endpoints on " + device.getDeviceName());
+    }
+
+    /** An accessory is vendor 0x18D1 with product 0x2D00 to 0x2D05. */
+    private static boolean isAccessory(UsbDevice device) {
+        return device.getVendorId() == 0x18D1 && device.getProductId() >= 0x2D00 && device.getProductId() <= 0x2D05;
+    }
+
+    private void open(Context context, UsbManager usbManager, UsbDevice device) throws IOException {
+        if (!usbManager.hasPermission(device)) {
+            // Asks the user; the device can be picked again once it is allowed.
+            usbManager.requestPermission(device, PendingIntent.getBroadcast(context, 0, new Intent(ACTION_USB_PERMISSION), PendingIntent.FLAG_IMMUTABLE));
+            throw new IOException("No permission for " + device.getDeviceName() + ", allow it and pick it again");
+        }
+        connection = usbManager.openDevice(device);
+        if (connection == null) throw new IOException("Could not open " + device.getDeviceName());
     }
 
     /**
