@@ -71,15 +71,16 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
         connection = null;
         phone = null;
         strings.clear();
-        attached = null;
         attached = device("/dev/bus/usb/001/002", 0x04E8, 0x6860, "mtp", 6, new UsbEndpoint(0x83, UsbConstants.USB_ENDPOINT_XFER_INT, 28, 6));
         return attached;
     }
 
-    /** Replaces the attached device with a new one, granted as the user allowed the phone. */
+    private static UsbManager usbManager() {
+        return (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
+    }
+
+    /** Adds a new device to the list, granted as the user allowed the phone. */
     private static UsbDevice device(String name, int vendor, int product, String kind, int interfaceClass, UsbEndpoint... first) {
-        UsbManager usbManager = (UsbManager) RuntimeEnvironment.getApplication().getSystemService(Context.USB_SERVICE);
-        if (attached != null) shadowOf(usbManager).removeUsbDevice(attached);
         UsbEndpoint in = new UsbEndpoint(0x81, UsbConstants.USB_ENDPOINT_XFER_BULK, 512, 0);
         UsbEndpoint out = new UsbEndpoint(0x01, UsbConstants.USB_ENDPOINT_XFER_BULK, 512, 0);
         Parcelable[] endpoints = Arrays.copyOf(first, first.length + 2, Parcelable[].class);
@@ -92,7 +93,7 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
         UsbDevice device = new UsbDevice.Builder(name, vendor, product, 0, 0, 0,
                 "Phone", "Stand-in", "1.0", new UsbConfiguration[]{configuration}, "1",
                 false, false, false, false, false).build(new IUsbSerialReader.Default());
-        shadowOf(usbManager).addOrUpdateUsbDevice(device, true);
+        shadowOf(usbManager()).addOrUpdateUsbDevice(device, true);
         return device;
     }
     /** The stand-in playing the session once the app has claimed the interface, or null when the time is up. */
@@ -145,6 +146,7 @@ public class UsbPhone extends ShadowUsbDeviceConnection {
         } else if (request == 53) {
             gone = true;
             synchronized (UsbPhone.class) {
+                shadowOf(usbManager()).removeUsbDevice(attached);
                 attached = device("/dev/bus/usb/001/003", 0x18D1, 0x2D01, "accessory", 0xff);
             }
         }

@@ -114,13 +114,10 @@ public class MainActivityTest {
         assertTrue(main.getSupportFragmentManager().findFragmentByTag("test").isVisible());
         assertFalse(TransporterService.isRunning);
         // A failed same-device attempt leaves Wi-Fi dialling the "ip" setting, not the loopback.
-        // (the player's bind is kept among the started services too)
-        app.clearStartedServices();
         main.findViewById(R.id.self).performClick();
         assertEquals("127.0.0.1", Sessions.started(service).getStringExtra("ip"));
         Sessions.until(() -> main.getSupportFragmentManager().findFragmentByTag("player") == null);
         Sessions.pref("ip", "127.0.0.4");
-        app.clearStartedServices();
         main.findViewById(R.id.wifi).performClick();
         assertEquals("127.0.0.4", Sessions.started(service).getStringExtra("ip"));
         Sessions.until(() -> main.getSupportFragmentManager().findFragmentByTag("player") == null);

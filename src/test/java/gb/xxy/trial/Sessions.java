@@ -71,10 +71,14 @@ public class Sessions {
         return service;
     }
 
-    /** Runs the start command that the player (or the activity) sent to the service; returns its intent. */
+    /**
+     * Runs the start command that the player (or the activity) sent to the service; returns its
+     * intent. The rest of the queue goes, as the player's bind is kept among the started services too.
+     */
     public static Intent started(ServiceController<TransporterService> service) {
         shadowOf(Looper.getMainLooper()).idle();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         service.withIntent(intent).startCommand(0, 1);
         return intent;
     }
