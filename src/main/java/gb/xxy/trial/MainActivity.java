@@ -24,7 +24,6 @@ import android.support.v4.app.FragmentActivity;
 import android.support.v4.app.FragmentManager;
 import android.view.KeyEvent;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import gb.xxy.trial.Helpers.AccelerometerListener;
@@ -137,8 +136,6 @@ public class MainActivity extends FragmentActivity implements WifiP2pManager.Pee
                     return;
                 }
                 fm.beginTransaction().remove(p).show(fm.findFragmentByTag("test")).commitAllowingStateLoss();
-                // player adds a new video view on every resume.
-                ((FrameLayout) findViewById(R.id.holder)).removeAllViews();
             }
         });
     }

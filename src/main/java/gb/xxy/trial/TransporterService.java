@@ -382,7 +382,7 @@ public class TransporterService extends Service implements TransporterListener, 
                     if (myCarLocationListener != null) {
                         locationManager.removeUpdates(myCarLocationListener);
                     }
-                    mySensorManager = null;
+                    locationManager = null;
                 }
                 if (mPlayer != null) {
                     mPlayer.finish(reason);

@@ -50,8 +50,7 @@ public class player extends Fragment implements MediaDecoderListener {
     private boolean customkeys;
     private int cust_key_play, cust_key_next, cust_key_prev, cust_key_mic, cust_key_phone;
     /**
-     * Virtual video size handed to the decoder; 800x480 stays unless the "hires" preference
-     * selects a larger mode in onResume.
+     * Virtual video size handed to the decoder; onResume sets it from the "hires" preference.
      */
     private short  m_virt_vid_wid = 800;
     private short  m_virt_vid_hei = 480;
@@ -194,8 +193,12 @@ public class player extends Fragment implements MediaDecoderListener {
         } catch (Exception e) {
             hires = 0;
         }
-        // 0 keeps 800x480, 1 gives 1280x720 and 2 gives 1920x1080; other values leave the size
+        // 0 gives 800x480, 1 gives 1280x720 and 2 gives 1920x1080; other values leave the size
         // unchanged.
+        if (hires == 0) {
+            m_virt_vid_wid = 800;
+            m_virt_vid_hei = 480;
+        }  else
         if (hires == 1) {
             m_virt_vid_wid = 1280;
             m_virt_vid_hei = 720;
@@ -328,9 +331,10 @@ public class player extends Fragment implements MediaDecoderListener {
     public void onPause() {
         super.onPause();
         Log.d("HU-SERVICE", "Player on Pause");
-        // This unbind pairs with the bind in onResume. Hiding the holder undoes the VISIBLE set
-        // there.
+        // This unbind pairs with the bind in onResume, and removing the video view the addView
+        // there. Hiding the holder undoes the VISIBLE set there.
         mainActivity.unbindService(mConnection);
+        ((FrameLayout) mainActivity.findViewById(R.id.holder)).removeView(surface);
 
         mainActivity.findViewById(R.id.holder).setVisibility(View.GONE);
 

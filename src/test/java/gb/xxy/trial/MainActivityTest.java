@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import gb.xxy.trial.Helpers.MyReceiver;
 import gb.xxy.trial.proto.data.ChannelDescriptorData.ChannelDescriptor;
-import gb.xxy.trial.sslHelpers.NioSSL;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +39,6 @@ import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowApplication;
-import org.robolectric.util.ReflectionHelpers;
 
 import phone.P2pPhone;
 import phone.PhoneStandIn;
@@ -61,8 +59,6 @@ public class MainActivityTest {
     @After
     public void tearDown() {
         if (phone != null) phone.close();
-        // NioSSL keeps the USB device of a session in a static field, which only the end of the process clears.
-        ReflectionHelpers.setStaticField(NioSSL.class, "usbAccessoryDevice", null);
     }
 
     /** The text of the dialog's first row, as the user sees it. */
@@ -204,5 +200,8 @@ public class MainActivityTest {
         Sessions.until(() -> main.getSupportFragmentManager().findFragmentByTag("player") == null);
         assertNull(TransporterService.usbAccessory);
         assertFalse(TransporterService.isRunning);
+        // A Wi-Fi session afterwards runs on its own socket, not on the unplugged phone.
+        phone = PhoneStandIn.listen("127.0.0.2", 5277);
+        Sessions.wifiButton(Sessions.host(), phone);
     }
 }

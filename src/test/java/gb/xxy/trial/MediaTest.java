@@ -3,20 +3,27 @@ package gb.xxy.trial;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.SurfaceTexture;
 import android.media.AudioFormat;
 import android.media.AudioTrack;
+import android.media.MediaCrypto;
 import android.media.MediaFormat;
+import android.view.Surface;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.TextureView;
 import android.widget.FrameLayout;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAudioRecord;
@@ -103,6 +110,42 @@ public class MediaTest {
     }
 
     @Test
+    public void resumeShowsOneVideoViewAtTheResolutionSetMeanwhile() throws Exception {
+        Sessions.pref("hires", "1");
+        Sessions.pref("stretch_full", false);
+        phone = PhoneStandIn.listen("127.0.0.2", 5277);
+        ActivityController<MainActivity> main = Sessions.wifiButton(Sessions.host(), phone);
+        Sessions.pref("hires", "0");
+        main.pause().resume();
+        FrameLayout holder = main.get().findViewById(R.id.holder);
+        assertEquals(1, holder.getChildCount());
+        assertEquals(996, holder.getChildAt(0).getLayoutParams().width); // 800x480 letterboxed
+    }
+
+    @Test
+    public void selfVideoWithoutDecoderComesAndGoes() throws Exception {
+        Sessions.pref("h264", true); // software decoding, whose decoder here rejects the format
+        ShadowMediaCodec.addDecoder("OMX.google.h264.decoder", new ShadowMediaCodec.CodecConfig(4096, 4096, new ShadowMediaCodec.CodecConfig.Codec() {
+            public void process(ByteBuffer in, ByteBuffer out) {
+            }
+
+            public void onConfigured(MediaFormat format, Surface surface, MediaCrypto crypto, int flags) {
+                throw new IllegalArgumentException("unsupported format");
+            }
+        }));
+        phone = PhoneStandIn.listen("127.0.0.1", 5277);
+        service = Sessions.host();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.self).performClick();
+        Sessions.started(service);
+        Sessions.discovered(phone);
+        TextureView video = (TextureView) ((FrameLayout) main.findViewById(R.id.holder)).getChildAt(0);
+        SurfaceTexture texture = new SurfaceTexture(0);
+        video.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 800, 480);
+        assertTrue(video.getSurfaceTextureListener().onSurfaceTextureDestroyed(texture));
+    }
+
+    @Test
     public void videoUnitsAssembledFromFramesAndOversizeDropped() throws Exception {
         codec(4096);
         play();
@@ -150,6 +193,8 @@ public class MediaTest {
             AudioTrack track = (AudioTrack) write[0];
             Sessions.until(() -> track.getPlayState() == AudioTrack.PLAYSTATE_PAUSED);
         }
+        AvPhone.audioFocus(phone, 4); // release: answered with loss
+        assertArrayEquals(new byte[]{8, 3}, phone.await(0, 19, 2, 5000).body);
     }
 
     /**
@@ -171,6 +216,7 @@ public class MediaTest {
         phone = PhoneStandIn.listen("127.0.0.2", 5277);
         Sessions.start("127.0.0.2");
         Sessions.discovered(phone);
+        AvPhone.setup(phone, 4);
         AvPhone.mic(phone, true);
         return phone.await(4, 0, 5000).body;
     }
@@ -186,6 +232,7 @@ public class MediaTest {
         int sent = phone.messages(4, 0).size();
         Thread.sleep(500);
         assertEquals(sent, phone.messages(4, 0).size());
+        assertEquals(1, phone.messages(4, 0x8003).size()); // one setup answered once
     }
 
     @Test

@@ -98,8 +98,12 @@ public class MediaDecoder extends SurfaceView implements SurfaceHolder.Callback,
         }
         catch (Throwable e)
         {
-            // On failure m_codec keeps its earlier value and video focus is not turned on.
+            // On failure a codec that was made is released, and video focus is not turned on.
             Log.e(TAG,  "Throwable: " + e);
+            if (m_codec != null) {
+                m_codec.release();
+                m_codec = null;
+            }
         }
     }
 
@@ -244,10 +248,14 @@ public class MediaDecoder extends SurfaceView implements SurfaceHolder.Callback,
     }
     public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         Log.d(TAG,  "SurfaceTexture destroyed");
-        m_codec.stop();
-        m_codec.release();
-        m_codec = null;
-        return false;
+        if (m_codec != null) {
+            m_codec.stop();
+            m_codec.release();
+            m_codec = null;
+        }
+        PlayBackSurface.release();
+        // true lets the view release the texture, which nothing uses any more.
+        return true;
     };
     public void onSurfaceTextureUpdated(SurfaceTexture surface){
         Log.d(TAG,"SurfaceTexture updated");

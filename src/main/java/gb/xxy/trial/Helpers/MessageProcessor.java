@@ -147,7 +147,7 @@ public class MessageProcessor {
             case 0x04:
                 mMediaMessage.processMessage(channel, flag, msgtype, decoded);
                 micMessage.processMessage(msgtype, decoded);
-                // falls through to the media handling below
+                return;
             case 0x03:
             case 0x05:
             case 0x06:

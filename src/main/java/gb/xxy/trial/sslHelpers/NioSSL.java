@@ -28,8 +28,8 @@ public class NioSSL extends NioSslPeer implements Transporter {
 
 	private Selector selector;
 	private SSLContext context;
-	private static UsbDeviceConnection usbDeviceConnection;
-	private static UsbAccessoryDevice usbAccessoryDevice;
+	private UsbDeviceConnection usbDeviceConnection;
+	private UsbAccessoryDevice usbAccessoryDevice;
 	private boolean active;
 
 	private DataInputStream inputStream;
@@ -168,8 +168,8 @@ public class NioSSL extends NioSslPeer implements Transporter {
 	@Override
 	public int read(byte[] data) throws IOException{
 
-		// usbAccessoryDevice is static, so once any instance sets it, every instance reads and
-		// writes through USB. A USB read may fill up to 16384 bytes of data.
+		// An instance made with a USB accessory reads and writes through it. A USB read may fill up
+		// to 16384 bytes of data.
 		if (usbAccessoryDevice!=null){
 			return usbAccessoryDevice.BulkUsbTransfer(UsbAccessoryDevice.DIR_READ, data, 16384);
 		}

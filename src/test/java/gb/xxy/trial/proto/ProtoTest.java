@@ -40,6 +40,8 @@ public class ProtoTest {
         SensorEventIndication got = SensorEventIndication.parseFrom(sent.toByteArray());
 
         assertEquals(sent, got);
+        assertEquals(sent, SensorEventIndication.newBuilder().mergeFrom((com.google.protobuf.Message) got).build());
+        assertEquals(3, got.getAllFields().size()); // through the reflective accessors
         assertEquals(515074000, got.getGpsLocation(0).getLatitude());
         assertEquals(-1278000, got.getGpsLocation(0).getLongitude());
         assertEquals(1234L, got.getGpsLocation(0).getTimestamp());

@@ -19,7 +19,7 @@ public class MicMessage {
     private int samplingRate = 0;
     private int micBufferSize = 0;
 
-    private boolean micRunning;
+    private volatile boolean micRunning;
 
     private TransporterService mTransporter;
 
