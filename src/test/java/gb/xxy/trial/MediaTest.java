@@ -225,6 +225,7 @@ public class MediaTest {
     public void micSendsUntilClosed() throws Exception {
         byte[] body = micData();
         byte[] pcm = AvPhone.pcm(4000); // one read of the minimum buffer at 16 kHz
+        assertEquals(8 + pcm.length, body.length); // the timestamp, then the samples
         assertArrayEquals(pcm, Arrays.copyOfRange(body, body.length - pcm.length, body.length));
 
         AvPhone.mic(phone, false);

@@ -62,8 +62,8 @@ public class MicMessage {
                     ba = new Resampler().reSample(ba, 16, samplingRate, 16000);
                 }
                 try {
-                    ByteBuffer temp = ByteBuffer.allocate(ba.length + 12);
-                    temp.put(new byte[]{0, 0, 0, 0});
+                    ByteBuffer temp = ByteBuffer.allocate(ba.length + 10);
+                    temp.put(new byte[]{0, 0});
                     temp.putLong(SystemClock.currentThreadTimeMillis());
                     temp.put(ba);
                     mTransporter.encrypt(temp.array(), (byte) 0x04, (byte) 0x0b);
