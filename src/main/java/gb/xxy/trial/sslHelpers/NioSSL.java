@@ -9,10 +9,7 @@ import java.io.DataInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.Buffer;
-import java.nio.channels.Selector;
 
-import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLEngineResult;
 import javax.net.ssl.SSLException;
@@ -26,11 +23,8 @@ public class NioSSL extends NioSslPeer implements Transporter {
 
 	private SSLEngine engine;
 
-	private Selector selector;
-	private SSLContext context;
 	private UsbDeviceConnection usbDeviceConnection;
 	private UsbAccessoryDevice usbAccessoryDevice;
-	private boolean active;
 
 	private DataInputStream inputStream;
 	private OutputStream outputStream;
@@ -135,8 +129,7 @@ public class NioSSL extends NioSslPeer implements Transporter {
             case OK:
                 myNetData.flip();
 
-                int resp_size = myNetData.remaining() ;
-                response = new byte[resp_size+4];
+                response = new byte[myNetData.remaining() + 4];
 
                 // The header is channel, flags, then the length as 16-bit big-endian. For example,
                 // 300 bytes gives 0x01 0x2C and a 304-byte array. Lengths above 65535 keep only
@@ -146,8 +139,7 @@ public class NioSSL extends NioSslPeer implements Transporter {
                 response[2] = (byte) ((myNetData.remaining() >> 8) & 0xFF);
                 response[3] = (byte) (myNetData.remaining() & 0xFF);
 
-                int start_pos = 4;
-                myNetData.get(response, start_pos, myNetData.remaining());
+                myNetData.get(response, 4, myNetData.remaining());
                 break;
             case BUFFER_OVERFLOW:
                 // On this path response stays null, and nothing is wrapped for the caller.

@@ -6,7 +6,7 @@ import java.io.IOException;
  * The link that moves framed TLS records. read returns the number of bytes it filled.
  */
 public interface Transporter {
-	public abstract int read(byte[] data) throws IOException;
+	int read(byte[] data) throws IOException;
 
-	public abstract void write(byte[] data) throws IOException;
+	void write(byte[] data) throws IOException;
 }
