@@ -113,7 +113,6 @@ public class TransporterService extends Service implements TransporterListener, 
     private NioSSL ssl;
     private boolean adjust_audio;
     public boolean useimperial;
-    public boolean lightSensorAvailable;
     private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
     private DataInputStream socketinput;
     private Socket transportSocket;
@@ -596,8 +595,6 @@ public class TransporterService extends Service implements TransporterListener, 
 
     @Override
     public void startNight() throws Exception {
-
-        lightSensorAvailable = true;
 
         if (nightmode == 1) {
             try {

@@ -61,7 +61,6 @@ public class player extends Fragment implements MediaDecoderListener {
     static boolean SelfMode = false;
 
     MediaDecoder mediadecoder;
-    private  Intent startIntent;
 
 
     /****
@@ -385,7 +384,6 @@ public class player extends Fragment implements MediaDecoderListener {
      * @param event
      */
 
-    private boolean doubleBackToExitPressedOnce;
     private InputMessage inputMessage = new InputMessage();
     public void dispatchKeyEvent(KeyEvent event) {
         // Only ACTION_DOWN (0) gives 1 here. ACTION_UP gives 0 and ACTION_MULTIPLE gives 3, so
