@@ -199,7 +199,7 @@ public class MainActivity extends FragmentActivity implements WifiP2pManager.Pee
             ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
             ConnectivityManager.class.getMethod("startTethering", int.class, boolean.class,
                     Class.forName("android.net.ConnectivityManager$OnStartTetheringCallback"), Handler.class)
-                    .invoke(cm, 0 /* TETHERING_WIFI */, false, new TetheringCallback(callback), new Handler());
+                    .invoke(cm, ConnectivityManager.TETHERING_WIFI, false, new TetheringCallback(callback), new Handler());
         } catch (Throwable e) {
             // A failed call comes wrapped in an InvocationTargetException.
             showerror(getString(R.string.hotspot_failed) + ": " + (e.getCause() != null ? e.getCause() : e));
@@ -252,7 +252,7 @@ public class MainActivity extends FragmentActivity implements WifiP2pManager.Pee
                 WifiP2pConfig config = new WifiP2pConfig();
                 config.deviceAddress = list.getItem(which).deviceAddress;
                 // The phone runs the server, so it should own the group whose address player dials.
-                config.groupOwnerIntent = 0;
+                config.groupOwnerIntent = WifiP2pConfig.GROUP_OWNER_INTENT_MIN;
                 p2pStep = 2;
                 registerReceiver(p2pReceiver, new IntentFilter(WifiP2pManager.WIFI_P2P_CONNECTION_CHANGED_ACTION));
                 p2pManager.connect(p2pChannel, config, p2pListener);

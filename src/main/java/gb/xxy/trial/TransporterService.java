@@ -413,7 +413,7 @@ public class TransporterService extends Service implements TransporterListener, 
     }
 
     public boolean isLocationEnabled(Context context) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             try {
                 int locationMode = Settings.Secure.getInt(context.getContentResolver(), Settings.Secure.LOCATION_MODE);
 
@@ -770,7 +770,7 @@ public class TransporterService extends Service implements TransporterListener, 
 
     }
 
-    @RequiresApi(26)
+    @RequiresApi(Build.VERSION_CODES.O)
     public void createChannel(String CHANNEL_ID, CharSequence name, String description) {
 
         int importance = NotificationManager.IMPORTANCE_LOW;
@@ -802,7 +802,7 @@ public class TransporterService extends Service implements TransporterListener, 
                 return super.onMediaButtonEvent(mediaButtonEvent);
             }
 
-            inputMessage.sendKey(event.getKeyCode(),(event.getAction() ^ 1) ==1, event.getEventTime());
+            inputMessage.sendKey(event.getKeyCode(),(event.getAction() ^ KeyEvent.ACTION_UP) ==1, event.getEventTime());
             return true;
 
         }
