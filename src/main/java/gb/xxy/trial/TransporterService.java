@@ -296,9 +296,7 @@ public class TransporterService extends Service implements TransporterListener, 
                         Log.d(TAG,"Background task has been executed");
                         mProcessor = new MessageProcessor(TransporterService.this, width, height, transport_audio, dpi);
                         timer();
-                        pollThread p = new pollThread();
-                        Thread t = new Thread(p);
-                        t.start();
+                        new Thread(new pollThread()).start();
                     }
                 });
                 t.start();
@@ -762,9 +760,7 @@ public class TransporterService extends Service implements TransporterListener, 
                 Log.d(TAG,"Background task has been executed");
                 mProcessor = new MessageProcessor(TransporterService.this, width, height, transport_audio, dpi);
                 timer();
-                pollThread p = new pollThread();
-                Thread t = new Thread(p);
-                t.start();
+                new Thread(new pollThread()).start();
             }
         }
 
