@@ -208,7 +208,7 @@ public class player extends Fragment implements MediaDecoderListener {
         }
         Log.d("HU-SERVICE", "Player on Resume: "+SelfMode);
 
-        FrameLayout holder = (FrameLayout) mainActivity.findViewById(R.id.holder);
+        FrameLayout holder = mainActivity.findViewById(R.id.holder);
         mediadecoder = new MediaDecoder(swdec,this, hires);
 
         // The decoder gets its surface through the holder callback or the texture listener,
