@@ -693,7 +693,7 @@ public class TransporterService extends Service implements TransporterListener, 
                 SSLEngine engine_tmp = sslEngineBuilder.Builder(getBaseContext());
                 if (strings[0].equalsIgnoreCase("USB")) {
                     Log.d("HU-USB","Init the USB request");
-                    // send a clear, empty packet, to kick off the SSL negotiation on the other end
+                    // send the clear version request, to kick off the SSL negotiation on the other end
                     writeToCar(new byte[]{0, 3, 0, 6, 0, 1, 0, 1, 0, 1});
                     readFromCar(12,true);
                     ssl = new NioSSL(engine_tmp,usbAccessory,true);
