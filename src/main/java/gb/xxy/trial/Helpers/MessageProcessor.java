@@ -27,14 +27,8 @@ public class MessageProcessor {
     private NavMessage mNavInfo;
     private MicMessage micMessage;
     private BtMessage btMessage;
-    private byte channel;
-    private byte flag;
-    private int enc_len;
     private int dpi;
     private int msgtype;
-    private int payload;
-    private int pos;
-    private byte[] decoded = null;
 
     public MessageProcessor(TransporterListener transporter, int width, int height, boolean transport_audio, int dpi) {
         this.transporter = transporter.getService();
@@ -75,8 +69,7 @@ public class MessageProcessor {
             return;
         }
 
-        // These locals shadow the fields of the same names. Of the parsed values, only msgtype is
-        // stored on the instance.
+        // Of the parsed values, only msgtype is stored on the instance.
         int channel = data[0];
         int flag = data[1];
         // Example: bytes 0x01 0x2C give 256 + 44 = 300.
