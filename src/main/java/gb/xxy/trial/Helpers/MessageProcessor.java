@@ -48,8 +48,6 @@ public class MessageProcessor {
 
     }
 
-    byte[] header = new byte[4];
-
     /**
      * Frame layout: byte 0 is the channel, byte 1 the flag, and bytes 2-3 the big-endian length of
      * the encrypted body. When the flag is 0x09, four more bytes of payload length follow, and the
