@@ -105,7 +105,6 @@ public class MessageProcessor {
                     "Message type: " + msgtype +
                     " payload: " + payload +
                     " size: " + decoded.length + ", " +
-                    "" +
                     "data: " + Util.bytesToHex(decoded));
         }
 

@@ -12,7 +12,7 @@ public class ControlMessage {
     public static byte[] processMessage(int flag, int msgtype, byte[] data, int width, int height, boolean transport_audio, int dpi, Context context) throws IOException {
         if (flag == 0x0b && msgtype == 5) {
             byte[] sd_buf2 = BuildCarConfig.buildConf(width, height, transport_audio, dpi, context);
-            Log.d("HU-CONFIG", "" + Util.bytesToHex(sd_buf2));
+            Log.d("HU-CONFIG", Util.bytesToHex(sd_buf2));
             return sd_buf2;
         } else if (flag == 0x0b && msgtype == 18) {
             byte[] resp = {0, 19, 8, 1};
