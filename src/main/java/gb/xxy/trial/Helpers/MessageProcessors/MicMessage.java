@@ -1,5 +1,6 @@
 package gb.xxy.trial.Helpers.MessageProcessors;
 
+import android.media.AudioFormat;
 import android.media.AudioRecord;
 import android.media.MediaRecorder;
 import android.os.SystemClock;
@@ -51,9 +52,9 @@ public class MicMessage {
         @Override
         public void run() {
             if (micBufferSize == 0) {
-                micBufferSize = AudioRecord.getMinBufferSize(samplingRate, 16, 2);
+                micBufferSize = AudioRecord.getMinBufferSize(samplingRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT);
             }
-            AudioRecord m_mic_audiorecord = new AudioRecord(MediaRecorder.AudioSource.DEFAULT, samplingRate, 16, 2, micBufferSize);
+            AudioRecord m_mic_audiorecord = new AudioRecord(MediaRecorder.AudioSource.DEFAULT, samplingRate, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, micBufferSize);
             m_mic_audiorecord.startRecording();
             while (micRunning) {
                 byte[] ba = new byte[micBufferSize];
