@@ -161,7 +161,6 @@ public class CarLocationListener implements LocationListener {
 
         // One volume step per band crossed: going from band 1 to band 4 gives three up steps.
         int x = Math.abs(curr_speed - last_speed);
-        long eventtime = SystemClock.elapsedRealtime() * 1000000;
         if (x > 0){
             //if the audio not transported then send keypress to headunit
             if (!myService.transport_audio) {

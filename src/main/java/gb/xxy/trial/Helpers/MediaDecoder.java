@@ -263,7 +263,6 @@ public class MediaDecoder extends SurfaceView implements SurfaceHolder.Callback,
 
     public boolean onTouch(View v, MotionEvent e) {
         if(mContext.mService == null){return false;}
-        int action = e.getActionIndex();
         int me_action =  e.getActionMasked();
         final TouchEventData.TouchEvent.Builder touchdata = TouchEventData.TouchEvent.newBuilder();
         Log.d("HU","Event pointer counter: " + e.getPointerCount());
