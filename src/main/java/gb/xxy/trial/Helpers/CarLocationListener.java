@@ -107,7 +107,7 @@ public class CarLocationListener implements LocationListener {
 
         try {
             // An encrypt failure is only printed. The volume step below still runs.
-            myService.encrypt(buf.array(), (byte) 2, (byte) 11);
+            myService.encrypt(buf.array(), TransporterService.SENORCHANNEL, TransporterService.FLAG_ALL);
         }catch (Exception ex){ex.printStackTrace();}
 
         if (autovol && locationStart) {

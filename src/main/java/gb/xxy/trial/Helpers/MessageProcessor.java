@@ -111,7 +111,7 @@ public class MessageProcessor {
         // Type 7 with a flag above 0x0b gets a fixed 4-byte reply on the same channel with flag
         // 0x0f, and is not dispatched.
         if (msgtype == 7 && flag > 0x0b) {
-            transporter.encrypt(new byte[]{0x00, 0x08, 0x08, 0x00}, (byte) channel, (byte) 0x0f);
+            transporter.encrypt(new byte[]{0x00, 0x08, 0x08, 0x00}, (byte) channel, TransporterService.FLAG_CONTROL);
             return;
         }
 
@@ -124,7 +124,7 @@ public class MessageProcessor {
                 rtn = ControlMessage.processMessage(flag, msgtype, decoded, width, height, transport_audio, dpi, transporter.getBaseContext());
 
                 if (rtn != null) {
-                    transporter.encrypt(rtn, (byte) 0x00, (byte) 0x0b);
+                    transporter.encrypt(rtn, TransporterService.CONTROLCHANNEL, TransporterService.FLAG_ALL);
                 }
                 return;
             case 0x01:

@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 
 import gb.xxy.trial.TransporterListener;
+import gb.xxy.trial.TransporterService;
 import gb.xxy.trial.proto.messages.BluetoothPairingRequestMessage;
 import gb.xxy.trial.proto.messages.BluetoothPairingResponseMessage;
 
@@ -36,7 +37,7 @@ public class BtMessage {
                 ByteBuffer buffer = ByteBuffer.allocate(response.length + 2);
                 buffer.putShort((short) -32766);
                 buffer.put(response);
-                mTransporter.encrypt(buffer.array(), (byte) 0x08, (byte) 0x0b);
+                mTransporter.encrypt(buffer.array(), TransporterService.BLUETOOTHCHANNEL, TransporterService.FLAG_ALL);
             }
         }
         return null;

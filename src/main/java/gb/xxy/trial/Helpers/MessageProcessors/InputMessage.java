@@ -4,6 +4,7 @@ import android.os.SystemClock;
 
 import gb.xxy.trial.Helpers.Log;
 import gb.xxy.trial.TransporterListener;
+import gb.xxy.trial.TransporterService;
 import gb.xxy.trial.proto.data.ButtonEventData;
 import gb.xxy.trial.proto.data.ButtonEventsData;
 import gb.xxy.trial.proto.data.RelativeInputEventData;
@@ -30,7 +31,7 @@ public class InputMessage {
 
     public void processMessage(int flag, int msgtype, byte[] decoded) throws Exception {
         if (msgtype == 32770) {
-            mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x00}, (byte) 0x01, (byte) 0x0b);
+            mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x00}, TransporterService.INPUTCHANNEL, TransporterService.FLAG_ALL);
         }
     }
 
@@ -76,7 +77,7 @@ public class InputMessage {
                 public void run() {
 
                     try {
-                        mTransporter.encrypt(sendData.array(), (byte) 0x01, (byte) 0x0b);
+                        mTransporter.encrypt(sendData.array(), TransporterService.INPUTCHANNEL, TransporterService.FLAG_ALL);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

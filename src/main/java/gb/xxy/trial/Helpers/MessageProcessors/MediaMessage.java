@@ -5,6 +5,7 @@ import android.media.AudioFormat;
 import gb.xxy.trial.Helpers.AudioPlayBack;
 import gb.xxy.trial.Helpers.MediaDecoderListener;
 import gb.xxy.trial.TransporterListener;
+import gb.xxy.trial.TransporterService;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -37,10 +38,10 @@ public class MediaMessage {
         }
         if (msgtype == 32768 && flag == 0x0b) {     //Focus request (audio or video)
             if (channel == 0x03) {
-                mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x02, 0x10, MAX_UNACK, 0x18, 0x00}, (byte) channel, (byte) 0x0b);
+                mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x02, 0x10, MAX_UNACK, 0x18, 0x00}, (byte) channel, TransporterService.FLAG_ALL);
                 toggleFocus(true);
             } else {
-                mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x02, 0x10, MAX_UNACK, 0x18, 0x00}, (byte) channel, (byte) 0x0b);
+                mTransporter.encrypt(new byte[]{(byte) 0x80, 0x03, 0x08, 0x02, 0x10, MAX_UNACK, 0x18, 0x00}, (byte) channel, TransporterService.FLAG_ALL);
                 if (!isAudioChannel(channel)) {
                     return;
                 }
@@ -62,7 +63,7 @@ public class MediaMessage {
         if (!(channel == 0x05 || channel == 0x06 || channel == 0x07) || !(msgtype == 0 || msgtype == 1)) {//handle video
             if (channel == 0x03) {
                 ack[3] = (byte) sessionCounter[channel];
-                mTransporter.encrypt(ack, (byte) channel, (byte) 0x0b);
+                mTransporter.encrypt(ack, (byte) channel, TransporterService.FLAG_ALL);
                 if (flag == 0x0b && (msgtype == 0 || msgtype == 1) && decoded.length > 0x0d && decoded[0x0a] == 0 && decoded[0x0b] == 0 && decoded[0x0c] == 0 && decoded[0x0d] == 1) {
                     this.mediaDecoderListener.media_decode(Arrays.copyOfRange(decoded, 0x0a, decoded.length));
                 } else if (flag == 0x0b && msgtype == 1 && decoded.length > 5 && decoded[2] == 0 && decoded[3] == 0 && decoded[4] == 0 && decoded[5] == 1) {
@@ -80,13 +81,13 @@ public class MediaMessage {
         } else {
             ack[3] = (byte) sessionCounter[channel];
             playBacks[channel - 5].PlayAudio(decoded, 0x0a);
-            mTransporter.encrypt(ack, (byte) channel, (byte) 0x0b);
+            mTransporter.encrypt(ack, (byte) channel, TransporterService.FLAG_ALL);
         }
     }
 
     public void toggleFocus(boolean b) throws Exception {   //Function for toggling if the video is focused
         videoFocus[3] = (byte) (b ? 0x01 : 0x02);
-        mTransporter.encrypt(videoFocus, (byte) 0x03, (byte) 0x0b);
+        mTransporter.encrypt(videoFocus, TransporterService.VIDEOCHANNEL, TransporterService.FLAG_ALL);
     }
 
 

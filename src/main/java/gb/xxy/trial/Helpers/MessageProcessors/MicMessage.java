@@ -67,7 +67,7 @@ public class MicMessage {
                     temp.put(new byte[]{0, 0});
                     temp.putLong(SystemClock.currentThreadTimeMillis());
                     temp.put(ba);
-                    mTransporter.encrypt(temp.array(), (byte) 0x04, (byte) 0x0b);
+                    mTransporter.encrypt(temp.array(), TransporterService.MICCHANNEL, TransporterService.FLAG_ALL);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } catch (Exception e) {
