@@ -796,7 +796,7 @@ public final class AbsoluteInputEventsData {
           int index) {
         // This always creates the field builder, so the builder stays in field-builder mode for
         // the rest of its life.
-        return (gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.Builder) getAbsoluteInputEventsFieldBuilder().getBuilder(index);
+        return getAbsoluteInputEventsFieldBuilder().getBuilder(index);
       }
       /**
        * <code>repeated .gb.xxy.trial.proto.data.AbsoluteInputEvent absolute_input_events = 1;</code>
@@ -827,7 +827,7 @@ public final class AbsoluteInputEventsData {
       public gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.Builder addAbsoluteInputEventsBuilder() {
         // Appends a default element and returns its builder. Edits made through that builder show
         // up in this one.
-        return (gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.Builder) getAbsoluteInputEventsFieldBuilder().addBuilder(
+        return getAbsoluteInputEventsFieldBuilder().addBuilder(
             gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.getDefaultInstance());
       }
       /**
@@ -835,7 +835,7 @@ public final class AbsoluteInputEventsData {
        */
       public gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.Builder addAbsoluteInputEventsBuilder(
           int index) {
-        return (gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.Builder) getAbsoluteInputEventsFieldBuilder().addBuilder(
+        return getAbsoluteInputEventsFieldBuilder().addBuilder(
             index, gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.getDefaultInstance());
       }
       /**

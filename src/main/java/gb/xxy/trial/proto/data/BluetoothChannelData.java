@@ -31,7 +31,7 @@ public final class BluetoothChannelData {
     static {
         String[] descriptorData = { "\n\u001aBluetoothChannelData.proto\u0012\u0017gb.xxy.trial.proto.data\u001a BluetoothPairingMethodEnum.proto\"\u0085\u0001\n\u0010BluetoothChannel\u0012\u0017\n\u000fadapter_address\u0018\u0001 \u0002(\t\u0012X\n\u0019supported_pairing_methods\u0018\u0002 \u0003(\u000e25.gb.xxy.trial.proto.enums.BluetoothPairingMethod.Enum" };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] { BluetoothPairingMethodEnum.getDescriptor() });
-        internal_static_gb_xxy_trial_proto_data_BluetoothChannel_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+        internal_static_gb_xxy_trial_proto_data_BluetoothChannel_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_gb_xxy_trial_proto_data_BluetoothChannel_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gb_xxy_trial_proto_data_BluetoothChannel_descriptor, new String[] { "AdapterAddress", "SupportedPairingMethods" });
         BluetoothPairingMethodEnum.getDescriptor();
     }
@@ -245,7 +245,7 @@ public final class BluetoothChannelData {
                 size += GeneratedMessageV3.computeStringSize(1, this.adapterAddress_); 
             int dataSize = 0;
             for (int i = 0; i < this.supportedPairingMethods_.size(); i++)
-                dataSize += CodedOutputStream.computeEnumSizeNoTag(((Integer)this.supportedPairingMethods_.get(i)).intValue()); 
+                dataSize += CodedOutputStream.computeEnumSizeNoTag(this.supportedPairingMethods_.get(i).intValue()); 
             size += dataSize;
             size += 1 * this.supportedPairingMethods_.size();
             size += this.unknownFields.getSerializedSize();
@@ -290,51 +290,51 @@ public final class BluetoothChannelData {
         }
         
         public static BluetoothChannel parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BluetoothChannel)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static BluetoothChannel parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BluetoothChannel)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static BluetoothChannel parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BluetoothChannel)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static BluetoothChannel parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BluetoothChannel)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static BluetoothChannel parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BluetoothChannel)PARSER.parseFrom(data);
+            return PARSER.parseFrom(data);
         }
         
         public static BluetoothChannel parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BluetoothChannel)PARSER.parseFrom(data, extensionRegistry);
+            return PARSER.parseFrom(data, extensionRegistry);
         }
         
         public static BluetoothChannel parseFrom(InputStream input) throws IOException {
-            return (BluetoothChannel)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         
         public static BluetoothChannel parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BluetoothChannel)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         
         public static BluetoothChannel parseDelimitedFrom(InputStream input) throws IOException {
-            return (BluetoothChannel)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
         
         public static BluetoothChannel parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BluetoothChannel)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         
         public static BluetoothChannel parseFrom(CodedInputStream input) throws IOException {
-            return (BluetoothChannel)GeneratedMessageV3.parseWithIOException(PARSER, input);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         
         public static BluetoothChannel parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BluetoothChannel)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+            return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
         
         public Builder newBuilderForType() {
@@ -455,27 +455,27 @@ public final class BluetoothChannelData {
             }
             
             public Builder clone() {
-                return (Builder)super.clone();
+                return super.clone();
             }
             
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.setField(field, value);
+                return super.setField(field, value);
             }
             
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder)super.clearField(field);
+                return super.clearField(field);
             }
             
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder)super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
             
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder)super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder)super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
             
             public Builder mergeFrom(Message other) {
@@ -517,7 +517,7 @@ public final class BluetoothChannelData {
             public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 BluetoothChannelData.BluetoothChannel parsedMessage = null;
                 try {
-                    parsedMessage = (BluetoothChannelData.BluetoothChannel)BluetoothChannelData.BluetoothChannel.PARSER.parsePartialFrom(input, extensionRegistry);
+                    parsedMessage = BluetoothChannelData.BluetoothChannel.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
                     parsedMessage = (BluetoothChannelData.BluetoothChannel)e.getUnfinishedMessage();
                     throw e.unwrapIOException();
@@ -632,11 +632,11 @@ public final class BluetoothChannelData {
             }
             
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
             
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder)super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }

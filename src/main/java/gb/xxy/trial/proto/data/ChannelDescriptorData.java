@@ -58,7 +58,7 @@ public final class ChannelDescriptorData {
    static {
       String[] descriptorData = new String[]{"\n\u001bChannelDescriptorData.proto\u0012\u0017gb.xxy.trial.proto.data\u001a\u0017SensorChannelData.proto\u001a\u0013AVChannelData.proto\u001a\u0016InputChannelData.proto\u001a\u0018AVInputChannelData.proto\u001a\u001aBluetoothChannelData.proto\u001a\u001bNavigationChannelData.proto\u001a VendorExtensionChannelData.proto\u001a\u0016MediaChannelData.proto\"\u00c7\u0004\n\u0011ChannelDescriptor\u0012\u0012\n\nchannel_id\u0018\u0001 \u0002(\r\u0012>\n\u000esensor_channel\u0018\u0002 \u0001(\u000b2&.gb.xxy.trial.proto.data.SensorChannel\u00126\n\nav_channel\u0018\u0003 \u0001(\u000b2\".gb.xxy.trial.proto.data.AVChannel\u0012<\n\rinput_channel\u0018\u0004 \u0001(\u000b2%.gb.xxy.trial.proto.data.InputChannel\u0012A\n\u0010av_input_channel\u0018\u0005 \u0001(\u000b2'.gb.xxy.trial.proto.data.AVInputChannel\u0012D\n\u0011bluetooth_channel\u0018\u0006 \u0001(\u000b2).gb.xxy.trial.proto.data.BluetoothChannel\u0012F\n\u0012navigation_channel\u0018\b \u0001(\u000b2*.gb.xxy.trial.proto.data.NavigationChannel\u0012D\n\u0011media_infoChannel\u0018\t \u0001(\u000b2).gb.xxy.trial.proto.data.MediaInfoChannel\u0012Q\n\u0018vendor_extension_channel\u0018\f \u0001(\u000b2/.gb.xxy.trial.proto.data.VendorExtensionChannel"};
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[]{SensorChannelData.getDescriptor(), AVChannelData.getDescriptor(), InputChannelData.getDescriptor(), AVInputChannelData.getDescriptor(), BluetoothChannelData.getDescriptor(), NavigationChannelData.getDescriptor(), VendorExtensionChannelData.getDescriptor(), MediaChannelData.getDescriptor()});
-      internal_static_gb_xxy_trial_proto_data_ChannelDescriptor_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_gb_xxy_trial_proto_data_ChannelDescriptor_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_gb_xxy_trial_proto_data_ChannelDescriptor_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gb_xxy_trial_proto_data_ChannelDescriptor_descriptor, new String[]{"ChannelId", "SensorChannel", "AvChannel", "InputChannel", "AvInputChannel", "BluetoothChannel", "NavigationChannel", "MediaInfoChannel", "VendorExtensionChannel"});
       SensorChannelData.getDescriptor();
       AVChannelData.getDescriptor();
@@ -204,7 +204,7 @@ public final class ChannelDescriptorData {
                            sensorSubBuilder = this.sensorChannel_.toBuilder();
                         }
 
-                        this.sensorChannel_ = (SensorChannel)input.readMessage(SensorChannel.PARSER, extensionRegistry);
+                        this.sensorChannel_ = input.readMessage(SensorChannel.PARSER, extensionRegistry);
                         if (sensorSubBuilder != null) {
                            sensorSubBuilder.mergeFrom(this.sensorChannel_);
                            this.sensorChannel_ = sensorSubBuilder.buildPartial();
@@ -218,7 +218,7 @@ public final class ChannelDescriptorData {
                            avSubBuilder = this.avChannel_.toBuilder();
                         }
 
-                        this.avChannel_ = (AVChannel)input.readMessage(AVChannel.PARSER, extensionRegistry);
+                        this.avChannel_ = input.readMessage(AVChannel.PARSER, extensionRegistry);
                         if (avSubBuilder != null) {
                            avSubBuilder.mergeFrom(this.avChannel_);
                            this.avChannel_ = avSubBuilder.buildPartial();
@@ -232,7 +232,7 @@ public final class ChannelDescriptorData {
                            inputSubBuilder = this.inputChannel_.toBuilder();
                         }
 
-                        this.inputChannel_ = (InputChannel)input.readMessage(InputChannel.PARSER, extensionRegistry);
+                        this.inputChannel_ = input.readMessage(InputChannel.PARSER, extensionRegistry);
                         if (inputSubBuilder != null) {
                            inputSubBuilder.mergeFrom(this.inputChannel_);
                            this.inputChannel_ = inputSubBuilder.buildPartial();
@@ -246,7 +246,7 @@ public final class ChannelDescriptorData {
                            avInputSubBuilder = this.avInputChannel_.toBuilder();
                         }
 
-                        this.avInputChannel_ = (AVInputChannel)input.readMessage(AVInputChannel.PARSER, extensionRegistry);
+                        this.avInputChannel_ = input.readMessage(AVInputChannel.PARSER, extensionRegistry);
                         if (avInputSubBuilder != null) {
                            avInputSubBuilder.mergeFrom(this.avInputChannel_);
                            this.avInputChannel_ = avInputSubBuilder.buildPartial();
@@ -260,7 +260,7 @@ public final class ChannelDescriptorData {
                            bluetoothSubBuilder = this.bluetoothChannel_.toBuilder();
                         }
 
-                        this.bluetoothChannel_ = (BluetoothChannel)input.readMessage(BluetoothChannel.PARSER, extensionRegistry);
+                        this.bluetoothChannel_ = input.readMessage(BluetoothChannel.PARSER, extensionRegistry);
                         if (bluetoothSubBuilder != null) {
                            bluetoothSubBuilder.mergeFrom(this.bluetoothChannel_);
                            this.bluetoothChannel_ = bluetoothSubBuilder.buildPartial();
@@ -274,7 +274,7 @@ public final class ChannelDescriptorData {
                            navigationSubBuilder = this.navigationChannel_.toBuilder();
                         }
 
-                        this.navigationChannel_ = (NavigationChannel)input.readMessage(NavigationChannel.PARSER, extensionRegistry);
+                        this.navigationChannel_ = input.readMessage(NavigationChannel.PARSER, extensionRegistry);
                         if (navigationSubBuilder != null) {
                            navigationSubBuilder.mergeFrom(this.navigationChannel_);
                            this.navigationChannel_ = navigationSubBuilder.buildPartial();
@@ -288,7 +288,7 @@ public final class ChannelDescriptorData {
                            mediaInfoSubBuilder = this.mediaInfoChannel_.toBuilder();
                         }
 
-                        this.mediaInfoChannel_ = (MediaInfoChannel)input.readMessage(MediaInfoChannel.PARSER, extensionRegistry);
+                        this.mediaInfoChannel_ = input.readMessage(MediaInfoChannel.PARSER, extensionRegistry);
                         if (mediaInfoSubBuilder != null) {
                            mediaInfoSubBuilder.mergeFrom(this.mediaInfoChannel_);
                            this.mediaInfoChannel_ = mediaInfoSubBuilder.buildPartial();
@@ -302,7 +302,7 @@ public final class ChannelDescriptorData {
                            vendorExtensionSubBuilder = this.vendorExtensionChannel_.toBuilder();
                         }
 
-                        this.vendorExtensionChannel_ = (VendorExtensionChannel)input.readMessage(VendorExtensionChannel.PARSER, extensionRegistry);
+                        this.vendorExtensionChannel_ = input.readMessage(VendorExtensionChannel.PARSER, extensionRegistry);
                         if (vendorExtensionSubBuilder != null) {
                            vendorExtensionSubBuilder.mergeFrom(this.vendorExtensionChannel_);
                            this.vendorExtensionChannel_ = vendorExtensionSubBuilder.buildPartial();
@@ -670,51 +670,51 @@ public final class ChannelDescriptorData {
       }
 
       public static ChannelDescriptor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (ChannelDescriptor)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ChannelDescriptor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ChannelDescriptor)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ChannelDescriptor parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (ChannelDescriptor)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ChannelDescriptor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ChannelDescriptor)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ChannelDescriptor parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (ChannelDescriptor)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static ChannelDescriptor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (ChannelDescriptor)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static ChannelDescriptor parseFrom(InputStream input) throws IOException {
-         return (ChannelDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static ChannelDescriptor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ChannelDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ChannelDescriptor parseDelimitedFrom(InputStream input) throws IOException {
-         return (ChannelDescriptor)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static ChannelDescriptor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ChannelDescriptor)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static ChannelDescriptor parseFrom(CodedInputStream input) throws IOException {
-         return (ChannelDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static ChannelDescriptor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (ChannelDescriptor)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public Builder newBuilderForType() {
@@ -898,7 +898,7 @@ public final class ChannelDescriptorData {
                if (this.sensorChannelBuilder_ == null) {
                   result.sensorChannel_ = this.sensorChannel_;
                } else {
-                  result.sensorChannel_ = (SensorChannel)this.sensorChannelBuilder_.build();
+                  result.sensorChannel_ = this.sensorChannelBuilder_.build();
                }
 
                to_bitField0_ |= 2;
@@ -908,7 +908,7 @@ public final class ChannelDescriptorData {
                if (this.avChannelBuilder_ == null) {
                   result.avChannel_ = this.avChannel_;
                } else {
-                  result.avChannel_ = (AVChannel)this.avChannelBuilder_.build();
+                  result.avChannel_ = this.avChannelBuilder_.build();
                }
 
                to_bitField0_ |= 4;
@@ -918,7 +918,7 @@ public final class ChannelDescriptorData {
                if (this.inputChannelBuilder_ == null) {
                   result.inputChannel_ = this.inputChannel_;
                } else {
-                  result.inputChannel_ = (InputChannel)this.inputChannelBuilder_.build();
+                  result.inputChannel_ = this.inputChannelBuilder_.build();
                }
 
                to_bitField0_ |= 8;
@@ -928,7 +928,7 @@ public final class ChannelDescriptorData {
                if (this.avInputChannelBuilder_ == null) {
                   result.avInputChannel_ = this.avInputChannel_;
                } else {
-                  result.avInputChannel_ = (AVInputChannel)this.avInputChannelBuilder_.build();
+                  result.avInputChannel_ = this.avInputChannelBuilder_.build();
                }
 
                to_bitField0_ |= 16;
@@ -938,7 +938,7 @@ public final class ChannelDescriptorData {
                if (this.bluetoothChannelBuilder_ == null) {
                   result.bluetoothChannel_ = this.bluetoothChannel_;
                } else {
-                  result.bluetoothChannel_ = (BluetoothChannel)this.bluetoothChannelBuilder_.build();
+                  result.bluetoothChannel_ = this.bluetoothChannelBuilder_.build();
                }
 
                to_bitField0_ |= 32;
@@ -948,7 +948,7 @@ public final class ChannelDescriptorData {
                if (this.navigationChannelBuilder_ == null) {
                   result.navigationChannel_ = this.navigationChannel_;
                } else {
-                  result.navigationChannel_ = (NavigationChannel)this.navigationChannelBuilder_.build();
+                  result.navigationChannel_ = this.navigationChannelBuilder_.build();
                }
 
                to_bitField0_ |= 64;
@@ -958,7 +958,7 @@ public final class ChannelDescriptorData {
                if (this.mediaInfoChannelBuilder_ == null) {
                   result.mediaInfoChannel_ = this.mediaInfoChannel_;
                } else {
-                  result.mediaInfoChannel_ = (MediaInfoChannel)this.mediaInfoChannelBuilder_.build();
+                  result.mediaInfoChannel_ = this.mediaInfoChannelBuilder_.build();
                }
 
                to_bitField0_ |= 128;
@@ -968,7 +968,7 @@ public final class ChannelDescriptorData {
                if (this.vendorExtensionChannelBuilder_ == null) {
                   result.vendorExtensionChannel_ = this.vendorExtensionChannel_;
                } else {
-                  result.vendorExtensionChannel_ = (VendorExtensionChannel)this.vendorExtensionChannelBuilder_.build();
+                  result.vendorExtensionChannel_ = this.vendorExtensionChannelBuilder_.build();
                }
 
                to_bitField0_ |= 256;
@@ -980,27 +980,27 @@ public final class ChannelDescriptorData {
          }
 
          public Builder clone() {
-            return (Builder)super.clone();
+            return super.clone();
          }
 
          public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public Builder clearField(Descriptors.FieldDescriptor field) {
-            return (Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public Builder mergeFrom(Message other) {
@@ -1082,7 +1082,7 @@ public final class ChannelDescriptorData {
             ChannelDescriptor parsedMessage = null;
 
             try {
-               parsedMessage = (ChannelDescriptor)ChannelDescriptor.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = ChannelDescriptor.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (ChannelDescriptor)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -1126,7 +1126,7 @@ public final class ChannelDescriptorData {
             if (this.sensorChannelBuilder_ == null) {
                return this.sensorChannel_ == null ? SensorChannel.getDefaultInstance() : this.sensorChannel_;
             } else {
-               return (SensorChannel)this.sensorChannelBuilder_.getMessage();
+               return this.sensorChannelBuilder_.getMessage();
             }
          }
 
@@ -1190,12 +1190,12 @@ public final class ChannelDescriptorData {
          public SensorChannel.Builder getSensorChannelBuilder() {
             this.bitField0_ |= 2;
             this.onChanged();
-            return (SensorChannel.Builder)this.getSensorChannelFieldBuilder().getBuilder();
+            return this.getSensorChannelFieldBuilder().getBuilder();
          }
 
          public SensorChannelOrBuilder getSensorChannelOrBuilder() {
             if (this.sensorChannelBuilder_ != null) {
-               return (SensorChannelOrBuilder)this.sensorChannelBuilder_.getMessageOrBuilder();
+               return this.sensorChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.sensorChannel_ == null ? SensorChannel.getDefaultInstance() : this.sensorChannel_;
             }
@@ -1218,7 +1218,7 @@ public final class ChannelDescriptorData {
             if (this.avChannelBuilder_ == null) {
                return this.avChannel_ == null ? AVChannel.getDefaultInstance() : this.avChannel_;
             } else {
-               return (AVChannel)this.avChannelBuilder_.getMessage();
+               return this.avChannelBuilder_.getMessage();
             }
          }
 
@@ -1282,12 +1282,12 @@ public final class ChannelDescriptorData {
          public AVChannel.Builder getAvChannelBuilder() {
             this.bitField0_ |= 4;
             this.onChanged();
-            return (AVChannel.Builder)this.getAvChannelFieldBuilder().getBuilder();
+            return this.getAvChannelFieldBuilder().getBuilder();
          }
 
          public AVChannelOrBuilder getAvChannelOrBuilder() {
             if (this.avChannelBuilder_ != null) {
-               return (AVChannelOrBuilder)this.avChannelBuilder_.getMessageOrBuilder();
+               return this.avChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.avChannel_ == null ? AVChannel.getDefaultInstance() : this.avChannel_;
             }
@@ -1310,7 +1310,7 @@ public final class ChannelDescriptorData {
             if (this.inputChannelBuilder_ == null) {
                return this.inputChannel_ == null ? InputChannel.getDefaultInstance() : this.inputChannel_;
             } else {
-               return (InputChannel)this.inputChannelBuilder_.getMessage();
+               return this.inputChannelBuilder_.getMessage();
             }
          }
 
@@ -1374,12 +1374,12 @@ public final class ChannelDescriptorData {
          public InputChannel.Builder getInputChannelBuilder() {
             this.bitField0_ |= 8;
             this.onChanged();
-            return (InputChannel.Builder)this.getInputChannelFieldBuilder().getBuilder();
+            return this.getInputChannelFieldBuilder().getBuilder();
          }
 
          public InputChannelOrBuilder getInputChannelOrBuilder() {
             if (this.inputChannelBuilder_ != null) {
-               return (InputChannelOrBuilder)this.inputChannelBuilder_.getMessageOrBuilder();
+               return this.inputChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.inputChannel_ == null ? InputChannel.getDefaultInstance() : this.inputChannel_;
             }
@@ -1402,7 +1402,7 @@ public final class ChannelDescriptorData {
             if (this.avInputChannelBuilder_ == null) {
                return this.avInputChannel_ == null ? AVInputChannel.getDefaultInstance() : this.avInputChannel_;
             } else {
-               return (AVInputChannel)this.avInputChannelBuilder_.getMessage();
+               return this.avInputChannelBuilder_.getMessage();
             }
          }
 
@@ -1466,12 +1466,12 @@ public final class ChannelDescriptorData {
          public AVInputChannel.Builder getAvInputChannelBuilder() {
             this.bitField0_ |= 16;
             this.onChanged();
-            return (AVInputChannel.Builder)this.getAvInputChannelFieldBuilder().getBuilder();
+            return this.getAvInputChannelFieldBuilder().getBuilder();
          }
 
          public AVInputChannelOrBuilder getAvInputChannelOrBuilder() {
             if (this.avInputChannelBuilder_ != null) {
-               return (AVInputChannelOrBuilder)this.avInputChannelBuilder_.getMessageOrBuilder();
+               return this.avInputChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.avInputChannel_ == null ? AVInputChannel.getDefaultInstance() : this.avInputChannel_;
             }
@@ -1494,7 +1494,7 @@ public final class ChannelDescriptorData {
             if (this.bluetoothChannelBuilder_ == null) {
                return this.bluetoothChannel_ == null ? BluetoothChannel.getDefaultInstance() : this.bluetoothChannel_;
             } else {
-               return (BluetoothChannel)this.bluetoothChannelBuilder_.getMessage();
+               return this.bluetoothChannelBuilder_.getMessage();
             }
          }
 
@@ -1558,12 +1558,12 @@ public final class ChannelDescriptorData {
          public BluetoothChannel.Builder getBluetoothChannelBuilder() {
             this.bitField0_ |= 32;
             this.onChanged();
-            return (BluetoothChannel.Builder)this.getBluetoothChannelFieldBuilder().getBuilder();
+            return this.getBluetoothChannelFieldBuilder().getBuilder();
          }
 
          public BluetoothChannelOrBuilder getBluetoothChannelOrBuilder() {
             if (this.bluetoothChannelBuilder_ != null) {
-               return (BluetoothChannelOrBuilder)this.bluetoothChannelBuilder_.getMessageOrBuilder();
+               return this.bluetoothChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.bluetoothChannel_ == null ? BluetoothChannel.getDefaultInstance() : this.bluetoothChannel_;
             }
@@ -1586,7 +1586,7 @@ public final class ChannelDescriptorData {
             if (this.navigationChannelBuilder_ == null) {
                return this.navigationChannel_ == null ? NavigationChannel.getDefaultInstance() : this.navigationChannel_;
             } else {
-               return (NavigationChannel)this.navigationChannelBuilder_.getMessage();
+               return this.navigationChannelBuilder_.getMessage();
             }
          }
 
@@ -1650,12 +1650,12 @@ public final class ChannelDescriptorData {
          public NavigationChannel.Builder getNavigationChannelBuilder() {
             this.bitField0_ |= 64;
             this.onChanged();
-            return (NavigationChannel.Builder)this.getNavigationChannelFieldBuilder().getBuilder();
+            return this.getNavigationChannelFieldBuilder().getBuilder();
          }
 
          public NavigationChannelOrBuilder getNavigationChannelOrBuilder() {
             if (this.navigationChannelBuilder_ != null) {
-               return (NavigationChannelOrBuilder)this.navigationChannelBuilder_.getMessageOrBuilder();
+               return this.navigationChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.navigationChannel_ == null ? NavigationChannel.getDefaultInstance() : this.navigationChannel_;
             }
@@ -1678,7 +1678,7 @@ public final class ChannelDescriptorData {
             if (this.mediaInfoChannelBuilder_ == null) {
                return this.mediaInfoChannel_ == null ? MediaInfoChannel.getDefaultInstance() : this.mediaInfoChannel_;
             } else {
-               return (MediaInfoChannel)this.mediaInfoChannelBuilder_.getMessage();
+               return this.mediaInfoChannelBuilder_.getMessage();
             }
          }
 
@@ -1742,12 +1742,12 @@ public final class ChannelDescriptorData {
          public MediaInfoChannel.Builder getMediaInfoChannelBuilder() {
             this.bitField0_ |= 128;
             this.onChanged();
-            return (MediaInfoChannel.Builder)this.getMediaInfoChannelFieldBuilder().getBuilder();
+            return this.getMediaInfoChannelFieldBuilder().getBuilder();
          }
 
          public MediaInfoChannelOrBuilder getMediaInfoChannelOrBuilder() {
             if (this.mediaInfoChannelBuilder_ != null) {
-               return (MediaInfoChannelOrBuilder)this.mediaInfoChannelBuilder_.getMessageOrBuilder();
+               return this.mediaInfoChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.mediaInfoChannel_ == null ? MediaInfoChannel.getDefaultInstance() : this.mediaInfoChannel_;
             }
@@ -1770,7 +1770,7 @@ public final class ChannelDescriptorData {
             if (this.vendorExtensionChannelBuilder_ == null) {
                return this.vendorExtensionChannel_ == null ? VendorExtensionChannel.getDefaultInstance() : this.vendorExtensionChannel_;
             } else {
-               return (VendorExtensionChannel)this.vendorExtensionChannelBuilder_.getMessage();
+               return this.vendorExtensionChannelBuilder_.getMessage();
             }
          }
 
@@ -1834,12 +1834,12 @@ public final class ChannelDescriptorData {
          public VendorExtensionChannel.Builder getVendorExtensionChannelBuilder() {
             this.bitField0_ |= 256;
             this.onChanged();
-            return (VendorExtensionChannel.Builder)this.getVendorExtensionChannelFieldBuilder().getBuilder();
+            return this.getVendorExtensionChannelFieldBuilder().getBuilder();
          }
 
          public VendorExtensionChannelOrBuilder getVendorExtensionChannelOrBuilder() {
             if (this.vendorExtensionChannelBuilder_ != null) {
-               return (VendorExtensionChannelOrBuilder)this.vendorExtensionChannelBuilder_.getMessageOrBuilder();
+               return this.vendorExtensionChannelBuilder_.getMessageOrBuilder();
             } else {
                return this.vendorExtensionChannel_ == null ? VendorExtensionChannel.getDefaultInstance() : this.vendorExtensionChannel_;
             }
@@ -1855,11 +1855,11 @@ public final class ChannelDescriptorData {
          }
 
          public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }

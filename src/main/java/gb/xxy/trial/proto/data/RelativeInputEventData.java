@@ -40,7 +40,7 @@ public final class RelativeInputEventData {
 	static {
 		String[] descriptorData = new String[]{"\n\u001cRelativeInputEventData.proto\u0012\u0017gb.xxy.trial.proto.data\"6\n\u0012RelativeInputEvent\u0012\u0011\n\tscan_code\u0018\u0001 \u0002(\r\u0012\r\n\u0005delta\u0018\u0002 \u0002(\u0005"};
 		descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-		internal_static_gb_xxy_trial_proto_data_RelativeInputEvent_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+		internal_static_gb_xxy_trial_proto_data_RelativeInputEvent_descriptor = getDescriptor().getMessageTypes().get(0);
 		internal_static_gb_xxy_trial_proto_data_RelativeInputEvent_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gb_xxy_trial_proto_data_RelativeInputEvent_descriptor, new String[]{"ScanCode", "Delta"});
 	}
 

@@ -603,7 +603,7 @@ public final class SpeedData {
     static {
         String[] descriptorData = new String[]{"\n\u000fSpeedData.proto\u0012\u0017gb.xxy.trial.proto.data\"H\n\u0005Speed\u0012\r\n\u0005speed\u0018\u0001 \u0002(\u0005\u0012\u0016\n\u000ecruise_engaged\u0018\u0002 \u0001(\b\u0012\u0018\n\u0010cruise_set_speed\u0018\u0003 \u0001(\b"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-        internal_static_gb_xxy_trial_proto_data_Speed_descriptor = (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+        internal_static_gb_xxy_trial_proto_data_Speed_descriptor = getDescriptor().getMessageTypes().get(0);
         internal_static_gb_xxy_trial_proto_data_Speed_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gb_xxy_trial_proto_data_Speed_descriptor, new String[]{"Speed", "CruiseEngaged", "CruiseSetSpeed"});
     }
 }

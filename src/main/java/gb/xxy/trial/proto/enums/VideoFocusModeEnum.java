@@ -331,7 +331,7 @@ public final class VideoFocusModeEnum {
 
             @Override
             public final Descriptors.EnumValueDescriptor getValueDescriptor() {
-                return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
 
             @Override
@@ -340,7 +340,7 @@ public final class VideoFocusModeEnum {
             }
 
             public static final Descriptors.EnumDescriptor getDescriptor() {
-                return (Descriptors.EnumDescriptor) VideoFocusMode.getDescriptor().getEnumTypes().get(0);
+                return VideoFocusMode.getDescriptor().getEnumTypes().get(0);
             }
 
             private static final Enum[] VALUES = values();

@@ -26,7 +26,7 @@ public final class AVChannelStartIndicationMessage {
    static {
       String[] descriptorData = new String[] {"\n%AVChannelStartIndicationMessage.proto\u0012\u001bgb.xxy.trial.proto.messages\";\n\u0018AVChannelStartIndication\u0012\u000f\n\u0007session\u0018\u0001 \u0002(\u0005\u0012\u000e\n\u0006config\u0018\u0002 \u0002(\r"};
       descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[0]);
-      internal_static_gb_xxy_trial_proto_messages_AVChannelStartIndication_descriptor = (Descriptors.Descriptor)getDescriptor().getMessageTypes().get(0);
+      internal_static_gb_xxy_trial_proto_messages_AVChannelStartIndication_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_gb_xxy_trial_proto_messages_AVChannelStartIndication_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gb_xxy_trial_proto_messages_AVChannelStartIndication_descriptor, new String[]{"Session", "Config"});
    }
 
@@ -247,51 +247,51 @@ public final class AVChannelStartIndicationMessage {
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)PARSER.parseFrom(data);
+         return PARSER.parseFrom(data);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)PARSER.parseFrom(data, extensionRegistry);
+         return PARSER.parseFrom(data, extensionRegistry);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(InputStream input) throws IOException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseDelimitedFrom(InputStream input) throws IOException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(CodedInputStream input) throws IOException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)GeneratedMessageV3.parseWithIOException(PARSER, input);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
       public static AVChannelStartIndicationMessage.AVChannelStartIndication parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (AVChannelStartIndicationMessage.AVChannelStartIndication)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
       public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder newBuilderForType() {
@@ -405,27 +405,27 @@ public final class AVChannelStartIndicationMessage {
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder clone() {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.clone();
+            return super.clone();
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder setField(Descriptors.FieldDescriptor field, Object value) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.setField(field, value);
+            return super.setField(field, value);
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder clearField(Descriptors.FieldDescriptor field) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.clearField(field);
+            return super.clearField(field);
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.clearOneof(oneof);
+            return super.clearOneof(oneof);
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.setRepeatedField(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.addRepeatedField(field, value);
+            return super.addRepeatedField(field, value);
          }
 
          public AVChannelStartIndicationMessage.AVChannelStartIndication.Builder mergeFrom(Message other) {
@@ -467,7 +467,7 @@ public final class AVChannelStartIndicationMessage {
             AVChannelStartIndicationMessage.AVChannelStartIndication parsedMessage = null;
 
             try {
-               parsedMessage = (AVChannelStartIndicationMessage.AVChannelStartIndication)AVChannelStartIndicationMessage.AVChannelStartIndication.PARSER.parsePartialFrom(input, extensionRegistry);
+               parsedMessage = AVChannelStartIndicationMessage.AVChannelStartIndication.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                parsedMessage = (AVChannelStartIndicationMessage.AVChannelStartIndication)e.getUnfinishedMessage();
                throw e.unwrapIOException();
@@ -526,11 +526,11 @@ public final class AVChannelStartIndicationMessage {
          }
 
          public final AVChannelStartIndicationMessage.AVChannelStartIndication.Builder setUnknownFields(UnknownFieldSet unknownFields) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.setUnknownFields(unknownFields);
+            return super.setUnknownFields(unknownFields);
          }
 
          public final AVChannelStartIndicationMessage.AVChannelStartIndication.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-            return (AVChannelStartIndicationMessage.AVChannelStartIndication.Builder)super.mergeUnknownFields(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
          }
       }
    }

@@ -729,27 +729,27 @@ public final class InputEventIndicationMessage {
             }
 
             public Builder clone() {
-                return (Builder) super.clone();
+                return super.clone();
             }
 
             public Builder setField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.setField(field, value);
+                return super.setField(field, value);
             }
 
             public Builder clearField(Descriptors.FieldDescriptor field) {
-                return (Builder) super.clearField(field);
+                return super.clearField(field);
             }
 
             public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
-                return (Builder) super.clearOneof(oneof);
+                return super.clearOneof(oneof);
             }
 
             public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (Builder) super.setRepeatedField(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
-                return (Builder) super.addRepeatedField(field, value);
+                return super.addRepeatedField(field, value);
             }
 
             public Builder mergeFrom(Message other) {
@@ -943,12 +943,12 @@ public final class InputEventIndicationMessage {
             public TouchEventData.TouchEvent.Builder getTouchEventBuilder() {
                 this.bitField0_ |= 4;
                 this.onChanged();
-                return (TouchEventData.TouchEvent.Builder) this.getTouchEventFieldBuilder().getBuilder();
+                return this.getTouchEventFieldBuilder().getBuilder();
             }
 
             public TouchEventData.TouchEventOrBuilder getTouchEventOrBuilder() {
                 if (this.touchEventBuilder_ != null) {
-                    return (TouchEventData.TouchEventOrBuilder) this.touchEventBuilder_.getMessageOrBuilder();
+                    return this.touchEventBuilder_.getMessageOrBuilder();
                 } else {
                     return this.touchEvent_ == null ? TouchEventData.TouchEvent.getDefaultInstance() : this.touchEvent_;
                 }
@@ -1037,12 +1037,12 @@ public final class InputEventIndicationMessage {
             public ButtonEventsData.ButtonEvents.Builder getButtonEventBuilder() {
                 this.bitField0_ |= 8;
                 this.onChanged();
-                return (ButtonEventsData.ButtonEvents.Builder) this.getButtonEventFieldBuilder().getBuilder();
+                return this.getButtonEventFieldBuilder().getBuilder();
             }
 
             public ButtonEventsData.ButtonEventsOrBuilder getButtonEventOrBuilder() {
                 if (this.buttonEventBuilder_ != null) {
-                    return (ButtonEventsData.ButtonEventsOrBuilder) this.buttonEventBuilder_.getMessageOrBuilder();
+                    return this.buttonEventBuilder_.getMessageOrBuilder();
                 } else {
                     return this.buttonEvent_ == null ? ButtonEventsData.ButtonEvents.getDefaultInstance() : this.buttonEvent_;
                 }
@@ -1131,12 +1131,12 @@ public final class InputEventIndicationMessage {
             public AbsoluteInputEventsData.AbsoluteInputEvents.Builder getAbsoluteInputEventBuilder() {
                 this.bitField0_ |= 16;
                 this.onChanged();
-                return (AbsoluteInputEventsData.AbsoluteInputEvents.Builder) this.getAbsoluteInputEventFieldBuilder().getBuilder();
+                return this.getAbsoluteInputEventFieldBuilder().getBuilder();
             }
 
             public AbsoluteInputEventsData.AbsoluteInputEventsOrBuilder getAbsoluteInputEventOrBuilder() {
                 if (this.absoluteInputEventBuilder_ != null) {
-                    return (AbsoluteInputEventsData.AbsoluteInputEventsOrBuilder) this.absoluteInputEventBuilder_.getMessageOrBuilder();
+                    return this.absoluteInputEventBuilder_.getMessageOrBuilder();
                 } else {
                     return this.absoluteInputEvent_ == null ? AbsoluteInputEventsData.AbsoluteInputEvents.getDefaultInstance() : this.absoluteInputEvent_;
                 }
@@ -1226,12 +1226,12 @@ public final class InputEventIndicationMessage {
             public RelativeInputEventsData.RelativeInputEvents.Builder getRelativeInputEventBuilder() {
                 this.bitField0_ |= 32;
                 this.onChanged();
-                return (RelativeInputEventsData.RelativeInputEvents.Builder) this.getRelativeInputEventFieldBuilder().getBuilder();
+                return this.getRelativeInputEventFieldBuilder().getBuilder();
             }
 
             public RelativeInputEventsData.RelativeInputEventsOrBuilder getRelativeInputEventOrBuilder() {
                 if (this.relativeInputEventBuilder_ != null) {
-                    return (RelativeInputEventsData.RelativeInputEventsOrBuilder) this.relativeInputEventBuilder_.getMessageOrBuilder();
+                    return this.relativeInputEventBuilder_.getMessageOrBuilder();
                 } else {
                     return this.relativeInputEvent_ == null ? RelativeInputEventsData.RelativeInputEvents.getDefaultInstance() : this.relativeInputEvent_;
                 }
@@ -1250,11 +1250,11 @@ public final class InputEventIndicationMessage {
             }
 
             public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.setUnknownFields(unknownFields);
+                return super.setUnknownFields(unknownFields);
             }
 
             public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }

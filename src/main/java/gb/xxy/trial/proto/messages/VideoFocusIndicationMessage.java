@@ -506,7 +506,7 @@ public final class VideoFocusIndicationMessage {
     }
 
     private static Descriptors.FileDescriptor descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n!VideoFocusIndicationMessage.proto\u0012\u001bgb.xxy.trial.proto.messages\u001a\u0018VideoFocusModeEnum.proto\"n\n\u0014VideoFocusIndication\u0012A\n\nfocus_mode\u0018\u0001 \u0002(\u000e2-.gb.xxy.trial.proto.enums.VideoFocusMode.Enum\u0012\u0013\n\u000bunrequested\u0018\u0002 \u0002(\b"}, new Descriptors.FileDescriptor[]{VideoFocusModeEnum.getDescriptor()});
-    private static final Descriptors.Descriptor internal_static_gb_xxy_trial_proto_messages_VideoFocusIndication_descriptor = ((Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0));
+    private static final Descriptors.Descriptor internal_static_gb_xxy_trial_proto_messages_VideoFocusIndication_descriptor = getDescriptor().getMessageTypes().get(0);
     private static final GeneratedMessageV3.FieldAccessorTable internal_static_gb_xxy_trial_proto_messages_VideoFocusIndication_fieldAccessorTable = new GeneratedMessageV3.FieldAccessorTable(internal_static_gb_xxy_trial_proto_messages_VideoFocusIndication_descriptor, new String[]{"FocusMode", "Unrequested"});
 
     static {
