@@ -276,14 +276,10 @@ public final class AudioConfigData {
             }
             int hash = (41 * 19) + getDescriptor().hashCode();
             if (hasSampleRate()) {
-                int result2 = (hash * 37) + 1;
-                int hash3 = getSampleRate();
-                hash = (result2 * 53) + hash3;
+                hash = (((hash * 37) + 1) * 53) + getSampleRate();
             }
             if (hasBitDepth()) {
-                int result3 = (hash * 37) + 2;
-                int hash4 = getBitDepth();
-                hash = (result3 * 53) + hash4;
+                hash = (((hash * 37) + 2) * 53) + getBitDepth();
             }
             if (hasChannelCount()) {
                 int hash5 = (((hash * 37) + 3) * 53) + getChannelCount();

@@ -110,7 +110,7 @@ public final class BluetoothChannelData {
             try {
                 boolean done = false;
                 while (!done) {
-                    int n, rawValue, length, oldLimit, tag = input.readTag();
+                    int rawValue, length, oldLimit, tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -123,16 +123,15 @@ public final class BluetoothChannelData {
                         case 16:
                             // single unpacked enum value
                             rawValue = input.readEnum();
-                            n = rawValue;
-                            if (BluetoothPairingMethodEnum.BluetoothPairingMethod.Enum.valueOf(n) == null) {
-                                unknownFields.mergeVarintField(2, n);
+                            if (BluetoothPairingMethodEnum.BluetoothPairingMethod.Enum.valueOf(rawValue) == null) {
+                                unknownFields.mergeVarintField(2, rawValue);
                                 continue;
                             } 
                             if ((mutable_bitField0_ & 0x2) == 0) {
                                 this.supportedPairingMethods_ = new ArrayList<Integer>();
                                 mutable_bitField0_ |= 0x2;
                             } 
-                            this.supportedPairingMethods_.add(Integer.valueOf(n));
+                            this.supportedPairingMethods_.add(Integer.valueOf(rawValue));
                             continue;
                         case 18:
                             // packed enum values

@@ -205,8 +205,7 @@ public final class VideoFocusModeEnum {
         }
 
         static {
-            VideoFocusMode videoFocusMode = new VideoFocusMode();
-            DEFAULT_INSTANCE = videoFocusMode;
+            DEFAULT_INSTANCE = new VideoFocusMode();
             PARSER = new AbstractParser<VideoFocusMode>() {
                 @Override
                 public VideoFocusMode parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

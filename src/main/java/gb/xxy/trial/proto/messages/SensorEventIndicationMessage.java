@@ -2586,10 +2586,8 @@ public final class SensorEventIndicationMessage {
                 if (other == SensorEventIndication.getDefaultInstance()) {
                     return this;
                 }
-                RepeatedFieldBuilderV3<GPSLocationData.GPSLocation, GPSLocationData.GPSLocation.Builder, GPSLocationData.GPSLocationOrBuilder> gpsLocationBuilder_ = this.gpsLocationBuilder_;
-                RepeatedFieldBuilderV3 noBuilder = null;
                 // List form: no nested builder exists for this field yet.
-                if (gpsLocationBuilder_ == null) {
+                if (this.gpsLocationBuilder_ == null) {
                     if (!other.gpsLocation_.isEmpty()) {
                         // When this side is empty, the method adopts other's list object instead
                         // of copying it. This is cheap, but the list is now shared with an
@@ -3056,10 +3054,7 @@ public final class SensorEventIndicationMessage {
                         this.gyroBuilder_ = null;
                         this.gyro_ = other.gyro_;
                         this.bitField0_ &= -262145;
-                        // noBuilder is null, so without alwaysUseFieldBuilders the gyro field
-                        // stays in list form, as for the other fields.
-                        RepeatedFieldBuilderV3<GyroData.Gyro, GyroData.Gyro.Builder, GyroData.GyroOrBuilder> newGyroBuilder = SensorEventIndication.alwaysUseFieldBuilders ? getGyroFieldBuilder() : noBuilder;
-                        this.gyroBuilder_ = newGyroBuilder;
+                        this.gyroBuilder_ = SensorEventIndication.alwaysUseFieldBuilders ? getGyroFieldBuilder() : null;
                     } else {
                         this.gyroBuilder_.addAllMessages(other.gyro_);
                     }
