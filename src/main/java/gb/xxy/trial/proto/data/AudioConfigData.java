@@ -224,7 +224,7 @@ public final class AudioConfigData {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size2 = 0 + CodedOutputStream.computeUInt32Size(1, this.sampleRate_);
+                size2 = CodedOutputStream.computeUInt32Size(1, this.sampleRate_);
             }
             if ((this.bitField0_ & 2) != 0) {
                 size2 += CodedOutputStream.computeUInt32Size(2, this.bitDepth_);

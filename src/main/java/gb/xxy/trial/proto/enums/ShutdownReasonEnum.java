@@ -206,7 +206,7 @@ public final class ShutdownReasonEnum {
             if (size != -1) {
                 return size;
             }
-            int serializedSize = 0 + this.unknownFields.getSerializedSize();
+            int serializedSize = this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
             return serializedSize;
         }

@@ -84,7 +84,7 @@ public final class VideoFocusModeEnum {
             if (size != -1) {
                 return size;
             }
-            int serializedSize = 0 + this.unknownFields.getSerializedSize() + 0;
+            int serializedSize = this.unknownFields.getSerializedSize();
             this.memoizedSize = serializedSize;
             return serializedSize;
         }

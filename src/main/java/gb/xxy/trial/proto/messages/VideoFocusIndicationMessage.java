@@ -177,7 +177,7 @@ public final class VideoFocusIndicationMessage {
             }
             int size2 = 0;
             if ((this.bitField0_ & 1) != 0) {
-                size2 = 0 + CodedOutputStream.computeEnumSize(1, this.focusMode_);
+                size2 = CodedOutputStream.computeEnumSize(1, this.focusMode_);
             }
             if ((this.bitField0_ & 2) != 0) {
                 size2 += CodedOutputStream.computeBoolSize(2, this.unrequested_);
