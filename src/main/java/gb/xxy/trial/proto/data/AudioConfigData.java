@@ -276,13 +276,13 @@ public final class AudioConfigData {
             }
             int hash = (41 * 19) + getDescriptor().hashCode();
             if (hasSampleRate()) {
-                hash = (((hash * 37) + 1) * 53) + getSampleRate();
+                hash = (((hash * 37) + SAMPLE_RATE_FIELD_NUMBER) * 53) + getSampleRate();
             }
             if (hasBitDepth()) {
-                hash = (((hash * 37) + 2) * 53) + getBitDepth();
+                hash = (((hash * 37) + BIT_DEPTH_FIELD_NUMBER) * 53) + getBitDepth();
             }
             if (hasChannelCount()) {
-                int hash5 = (((hash * 37) + 3) * 53) + getChannelCount();
+                int hash5 = (((hash * 37) + CHANNEL_COUNT_FIELD_NUMBER) * 53) + getChannelCount();
                 result = (hash5 * 29) + this.unknownFields.hashCode();
             } else {
                 result = (hash * 29) + this.unknownFields.hashCode();

@@ -276,11 +276,11 @@ public final class BluetoothChannelData {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (hasAdapterAddress()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + ADAPTER_ADDRESS_FIELD_NUMBER;
                 hash = 53 * hash + getAdapterAddress().hashCode();
             } 
             if (getSupportedPairingMethodsCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + SUPPORTED_PAIRING_METHODS_FIELD_NUMBER;
                 hash = 53 * hash + this.supportedPairingMethods_.hashCode();
             } 
             hash = 29 * hash + this.unknownFields.hashCode();

@@ -619,47 +619,47 @@ public final class ChannelDescriptorData {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasChannelId()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + CHANNEL_ID_FIELD_NUMBER;
                hash = 53 * hash + this.getChannelId();
             }
 
             if (this.hasSensorChannel()) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + SENSOR_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getSensorChannel().hashCode();
             }
 
             if (this.hasAvChannel()) {
-               hash = 37 * hash + 3;
+               hash = 37 * hash + AV_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getAvChannel().hashCode();
             }
 
             if (this.hasInputChannel()) {
-               hash = 37 * hash + 4;
+               hash = 37 * hash + INPUT_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getInputChannel().hashCode();
             }
 
             if (this.hasAvInputChannel()) {
-               hash = 37 * hash + 5;
+               hash = 37 * hash + AV_INPUT_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getAvInputChannel().hashCode();
             }
 
             if (this.hasBluetoothChannel()) {
-               hash = 37 * hash + 6;
+               hash = 37 * hash + BLUETOOTH_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getBluetoothChannel().hashCode();
             }
 
             if (this.hasNavigationChannel()) {
-               hash = 37 * hash + 8;
+               hash = 37 * hash + NAVIGATION_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getNavigationChannel().hashCode();
             }
 
             if (this.hasMediaInfoChannel()) {
-               hash = 37 * hash + 9;
+               hash = 37 * hash + MEDIA_INFOCHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getMediaInfoChannel().hashCode();
             }
 
             if (this.hasVendorExtensionChannel()) {
-               hash = 37 * hash + 12;
+               hash = 37 * hash + VENDOR_EXTENSION_CHANNEL_FIELD_NUMBER;
                hash = 53 * hash + this.getVendorExtensionChannel().hashCode();
             }
 

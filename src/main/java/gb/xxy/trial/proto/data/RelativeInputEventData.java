@@ -225,12 +225,12 @@ public final class RelativeInputEventData {
 				int hash = 41;
 				hash = 19 * hash + getDescriptor().hashCode();
 				if (this.hasScanCode()) {
-					hash = 37 * hash + 1;
+					hash = 37 * hash + SCAN_CODE_FIELD_NUMBER;
 					hash = 53 * hash + this.getScanCode();
 				}
 
 				if (this.hasDelta()) {
-					hash = 37 * hash + 2;
+					hash = 37 * hash + DELTA_FIELD_NUMBER;
 					hash = 53 * hash + this.getDelta();
 				}
 

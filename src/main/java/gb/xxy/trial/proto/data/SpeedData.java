@@ -261,17 +261,17 @@ public final class SpeedData {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasSpeed()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + SPEED_FIELD_NUMBER;
                     hash = 53 * hash + this.getSpeed();
                 }
 
                 if (this.hasCruiseEngaged()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + CRUISE_ENGAGED_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashBoolean(this.getCruiseEngaged());
                 }
 
                 if (this.hasCruiseSetSpeed()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + CRUISE_SET_SPEED_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashBoolean(this.getCruiseSetSpeed());
                 }
 

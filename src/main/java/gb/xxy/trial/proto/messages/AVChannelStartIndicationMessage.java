@@ -231,12 +231,12 @@ public final class AVChannelStartIndicationMessage {
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (this.hasSession()) {
-               hash = 37 * hash + 1;
+               hash = 37 * hash + SESSION_FIELD_NUMBER;
                hash = 53 * hash + this.getSession();
             }
 
             if (this.hasConfig()) {
-               hash = 37 * hash + 2;
+               hash = 37 * hash + CONFIG_FIELD_NUMBER;
                hash = 53 * hash + this.getConfig();
             }
 

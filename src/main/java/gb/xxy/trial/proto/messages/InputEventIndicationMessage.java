@@ -451,32 +451,32 @@ public final class InputEventIndicationMessage {
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (this.hasTimestamp()) {
-                    hash = 37 * hash + 1;
+                    hash = 37 * hash + TIMESTAMP_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(this.getTimestamp());
                 }
 
                 if (this.hasDispChannel()) {
-                    hash = 37 * hash + 2;
+                    hash = 37 * hash + DISP_CHANNEL_FIELD_NUMBER;
                     hash = 53 * hash + this.getDispChannel();
                 }
 
                 if (this.hasTouchEvent()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + TOUCH_EVENT_FIELD_NUMBER;
                     hash = 53 * hash + this.getTouchEvent().hashCode();
                 }
 
                 if (this.hasButtonEvent()) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + BUTTON_EVENT_FIELD_NUMBER;
                     hash = 53 * hash + this.getButtonEvent().hashCode();
                 }
 
                 if (this.hasAbsoluteInputEvent()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + ABSOLUTE_INPUT_EVENT_FIELD_NUMBER;
                     hash = 53 * hash + this.getAbsoluteInputEvent().hashCode();
                 }
 
                 if (this.hasRelativeInputEvent()) {
-                    hash = 37 * hash + 6;
+                    hash = 37 * hash + RELATIVE_INPUT_EVENT_FIELD_NUMBER;
                     hash = 53 * hash + this.getRelativeInputEvent().hashCode();
                 }
 

@@ -1753,79 +1753,79 @@ public final class SensorEventIndicationMessage {
       // keeps the same list under two different fields from hashing alike. Equal messages still
       // hash equally, since equals compares the same lists.
       if (getGpsLocationCount() > 0) {
-        hash = (37 * hash) + 1;
+        hash = (37 * hash) + GPS_LOCATION_FIELD_NUMBER;
         hash = (53 * hash) + getGpsLocationList().hashCode();
       }
       if (getCompassCount() > 0) {
-        hash = (37 * hash) + 2;
+        hash = (37 * hash) + COMPASS_FIELD_NUMBER;
         hash = (53 * hash) + getCompassList().hashCode();
       }
       if (getSpeedCount() > 0) {
-        hash = (37 * hash) + 3;
+        hash = (37 * hash) + SPEED_FIELD_NUMBER;
         hash = (53 * hash) + getSpeedList().hashCode();
       }
       if (getRpmCount() > 0) {
-        hash = (37 * hash) + 4;
+        hash = (37 * hash) + RPM_FIELD_NUMBER;
         hash = (53 * hash) + getRpmList().hashCode();
       }
       if (getOdometerCount() > 0) {
-        hash = (37 * hash) + 5;
+        hash = (37 * hash) + ODOMETER_FIELD_NUMBER;
         hash = (53 * hash) + getOdometerList().hashCode();
       }
       if (getFuelLevelCount() > 0) {
-        hash = (37 * hash) + 6;
+        hash = (37 * hash) + FUEL_LEVEL_FIELD_NUMBER;
         hash = (53 * hash) + getFuelLevelList().hashCode();
       }
       if (getParkingBrakeCount() > 0) {
-        hash = (37 * hash) + 7;
+        hash = (37 * hash) + PARKING_BRAKE_FIELD_NUMBER;
         hash = (53 * hash) + getParkingBrakeList().hashCode();
       }
       if (getGearCount() > 0) {
-        hash = (37 * hash) + 8;
+        hash = (37 * hash) + GEAR_FIELD_NUMBER;
         hash = (53 * hash) + getGearList().hashCode();
       }
       if (getDiagnosticsCount() > 0) {
-        hash = (37 * hash) + 9;
+        hash = (37 * hash) + DIAGNOSTICS_FIELD_NUMBER;
         hash = (53 * hash) + getDiagnosticsList().hashCode();
       }
       if (getNightModeCount() > 0) {
-        hash = (37 * hash) + 10;
+        hash = (37 * hash) + NIGHT_MODE_FIELD_NUMBER;
         hash = (53 * hash) + getNightModeList().hashCode();
       }
       if (getEnviormentCount() > 0) {
-        hash = (37 * hash) + 11;
+        hash = (37 * hash) + ENVIORMENT_FIELD_NUMBER;
         hash = (53 * hash) + getEnviormentList().hashCode();
       }
       if (getHvacCount() > 0) {
-        hash = (37 * hash) + 12;
+        hash = (37 * hash) + HVAC_FIELD_NUMBER;
         hash = (53 * hash) + getHvacList().hashCode();
       }
       if (getDrivingStatusCount() > 0) {
-        hash = (37 * hash) + 13;
+        hash = (37 * hash) + DRIVING_STATUS_FIELD_NUMBER;
         hash = (53 * hash) + getDrivingStatusList().hashCode();
       }
       if (getSteeringWheelCount() > 0) {
-        hash = (37 * hash) + 14;
+        hash = (37 * hash) + STEERING_WHEEL_FIELD_NUMBER;
         hash = (53 * hash) + getSteeringWheelList().hashCode();
       }
       if (getPassengerCount() > 0) {
-        hash = (37 * hash) + 15;
+        hash = (37 * hash) + PASSENGER_FIELD_NUMBER;
         hash = (53 * hash) + getPassengerList().hashCode();
       }
       if (getDoorCount() > 0) {
-        hash = (37 * hash) + 16;
+        hash = (37 * hash) + DOOR_FIELD_NUMBER;
         hash = (53 * hash) + getDoorList().hashCode();
       }
       if (getLightCount() > 0) {
-        hash = (37 * hash) + 17;
+        hash = (37 * hash) + LIGHT_FIELD_NUMBER;
         hash = (53 * hash) + getLightList().hashCode();
       }
       if (getAccelCount() > 0) {
-        hash = (37 * hash) + 19;
+        hash = (37 * hash) + ACCEL_FIELD_NUMBER;
         hash = (53 * hash) + getAccelList().hashCode();
       }
       if (getGyroCount() > 0) {
-        hash = (37 * hash) + 20;
+        hash = (37 * hash) + GYRO_FIELD_NUMBER;
         hash = (53 * hash) + getGyroList().hashCode();
       }
       // Unknown fields are folded in last with 29, matching equals, which also treats them as part

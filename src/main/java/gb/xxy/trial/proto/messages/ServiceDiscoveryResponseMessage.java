@@ -790,40 +790,40 @@ public final class ServiceDiscoveryResponseMessage {
             }
             int hash3 = (19 * 41) + getDescriptor().hashCode();
             if (getChannelsCount() > 0) {
-                hash3 = (((hash3 * 37) + 1) * 53) + getChannelsList().hashCode();
+                hash3 = (((hash3 * 37) + CHANNELS_FIELD_NUMBER) * 53) + getChannelsList().hashCode();
             }
             if (hasHeadUnitName()) {
-                hash3 = (((hash3 * 37) + 2) * 53) + getHeadUnitName().hashCode();
+                hash3 = (((hash3 * 37) + HEAD_UNIT_NAME_FIELD_NUMBER) * 53) + getHeadUnitName().hashCode();
             }
             if (hasCarModel()) {
-                hash3 = (((hash3 * 37) + 3) * 53) + getCarModel().hashCode();
+                hash3 = (((hash3 * 37) + CAR_MODEL_FIELD_NUMBER) * 53) + getCarModel().hashCode();
             }
             if (hasCarYear()) {
-                hash3 = (((hash3 * 37) + 4) * 53) + getCarYear().hashCode();
+                hash3 = (((hash3 * 37) + CAR_YEAR_FIELD_NUMBER) * 53) + getCarYear().hashCode();
             }
             if (hasCarSerial()) {
-                hash3 = (((hash3 * 37) + 5) * 53) + getCarSerial().hashCode();
+                hash3 = (((hash3 * 37) + CAR_SERIAL_FIELD_NUMBER) * 53) + getCarSerial().hashCode();
             }
             if (hasLeftHandDriveVehicle()) {
-                hash3 = (((hash3 * 37) + 6) * 53) + Internal.hashBoolean(getLeftHandDriveVehicle());
+                hash3 = (((hash3 * 37) + LEFT_HAND_DRIVE_VEHICLE_FIELD_NUMBER) * 53) + Internal.hashBoolean(getLeftHandDriveVehicle());
             }
             if (hasHeadunitManufacturer()) {
-                hash3 = (((hash3 * 37) + 7) * 53) + getHeadunitManufacturer().hashCode();
+                hash3 = (((hash3 * 37) + HEADUNIT_MANUFACTURER_FIELD_NUMBER) * 53) + getHeadunitManufacturer().hashCode();
             }
             if (hasHeadunitModel()) {
-                hash3 = (((hash3 * 37) + 8) * 53) + getHeadunitModel().hashCode();
+                hash3 = (((hash3 * 37) + HEADUNIT_MODEL_FIELD_NUMBER) * 53) + getHeadunitModel().hashCode();
             }
             if (hasSwBuild()) {
-                hash3 = (((hash3 * 37) + 9) * 53) + getSwBuild().hashCode();
+                hash3 = (((hash3 * 37) + SW_BUILD_FIELD_NUMBER) * 53) + getSwBuild().hashCode();
             }
             if (hasSwVersion()) {
-                hash3 = (((hash3 * 37) + 10) * 53) + getSwVersion().hashCode();
+                hash3 = (((hash3 * 37) + SW_VERSION_FIELD_NUMBER) * 53) + getSwVersion().hashCode();
             }
             if (hasCanPlayNativeMediaDuringVr()) {
-                hash3 = (((hash3 * 37) + 11) * 53) + Internal.hashBoolean(getCanPlayNativeMediaDuringVr());
+                hash3 = (((hash3 * 37) + CAN_PLAY_NATIVE_MEDIA_DURING_VR_FIELD_NUMBER) * 53) + Internal.hashBoolean(getCanPlayNativeMediaDuringVr());
             }
             if (hasHideClock()) {
-                hash = (((hash3 * 37) + 12) * 53) + Internal.hashBoolean(getHideClock());
+                hash = (((hash3 * 37) + HIDE_CLOCK_FIELD_NUMBER) * 53) + Internal.hashBoolean(getHideClock());
             } else {
                 hash = hash3;
             }

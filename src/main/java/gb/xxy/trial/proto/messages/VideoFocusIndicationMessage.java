@@ -211,10 +211,10 @@ public final class VideoFocusIndicationMessage {
             }
             int hash = (41 * 19) + getDescriptor().hashCode();
             if (hasFocusMode()) {
-                hash = (((hash * 37) + 1) * 53) + this.focusMode_;
+                hash = (((hash * 37) + FOCUS_MODE_FIELD_NUMBER) * 53) + this.focusMode_;
             }
             if (hasUnrequested()) {
-                hash = (((hash * 37) + 2) * 53) + Internal.hashBoolean(getUnrequested());
+                hash = (((hash * 37) + UNREQUESTED_FIELD_NUMBER) * 53) + Internal.hashBoolean(getUnrequested());
             }
             int hash2 = (29 * hash) + this.unknownFields.hashCode();
             this.memoizedHashCode = hash2;
