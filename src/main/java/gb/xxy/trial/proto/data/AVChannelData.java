@@ -337,7 +337,7 @@ public final class AVChannelData {
       @SuppressWarnings("deprecation")
       gb.xxy.trial.proto.enums.AVStreamTypeEnum.AVStreamType.Enum result = gb.xxy.trial.proto.enums.AVStreamTypeEnum.AVStreamType.Enum.valueOf(streamType_);
       // If the stored number maps to no constant, the getter returns NONE instead of null. Parsing
-      // never stores such a number, so this path is reached for the unset default.
+      // and the setters never store such a number, and the unset default 0 is NONE itself.
       return result == null ? gb.xxy.trial.proto.enums.AVStreamTypeEnum.AVStreamType.Enum.NONE : result;
     }
 
@@ -842,8 +842,8 @@ public final class AVChannelData {
       @java.lang.Override
       public gb.xxy.trial.proto.data.AVChannelData.AVChannel buildPartial() {
         gb.xxy.trial.proto.data.AVChannelData.AVChannel result = new gb.xxy.trial.proto.data.AVChannelData.AVChannel(this);
-        // Values are copied whatever their presence. Only the translated mask decides what counts
-        // as set in the result.
+        // The enum values are copied whatever their presence. Only the translated mask decides what
+        // counts as set in the result.
         int from_bitField0_ = bitField0_;
         int to_bitField0_ = 0;
         if (((from_bitField0_ & 0x00000001) != 0)) {
@@ -1341,8 +1341,7 @@ public final class AVChannelData {
        */
       public gb.xxy.trial.proto.data.AudioConfigData.AudioConfig.Builder getAudioConfigsBuilder(
           int index) {
-        // Asking for an element builder switches this field to field-builder mode for the rest of
-        // the builder's life.
+        // Asking for an element builder switches this field to field-builder mode.
         return getAudioConfigsFieldBuilder().getBuilder(index);
       }
       /**

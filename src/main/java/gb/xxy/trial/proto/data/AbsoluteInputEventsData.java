@@ -794,8 +794,7 @@ public final class AbsoluteInputEventsData {
        */
       public gb.xxy.trial.proto.data.AbsoluteInputEventData.AbsoluteInputEvent.Builder getAbsoluteInputEventsBuilder(
           int index) {
-        // This always creates the field builder, so the builder stays in field-builder mode for
-        // the rest of its life.
+        // This always creates the field builder, so the builder switches to field-builder mode.
         return getAbsoluteInputEventsFieldBuilder().getBuilder(index);
       }
       /**

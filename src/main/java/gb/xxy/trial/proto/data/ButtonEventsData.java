@@ -110,7 +110,7 @@ public final class ButtonEventsData {
                             break;
                         }
                         case 10: {
-                            // Bit 1 records that buttonEvents_ is a private ArrayList. Until the
+                            // Bit 0 records that buttonEvents_ is a private ArrayList. Until the
                             // first element arrives, it is the shared empty list and must not be
                             // added to.
                             if ((mutable_bitField0_ & 1) == 0) {
@@ -710,7 +710,7 @@ public final class ButtonEventsData {
                 return this;
             }
             /**
-             * Calling this switches the builder into field-builder mode for the rest of its life.
+             * Calling this switches the builder into field-builder mode.
              */
             public ButtonEventData.ButtonEvent.Builder getButtonEventsBuilder(
                     int index) {

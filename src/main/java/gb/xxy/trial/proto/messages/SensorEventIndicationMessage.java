@@ -1987,8 +1987,8 @@ public final class SensorEventIndicationMessage {
         /**
          * Each repeated field is in one of two modes: a plain list (the xxx_ field) or a
          * RepeatedFieldBuilderV3 (the xxxBuilder_ field). Exactly one is non-null at a time. Every
-         * accessor checks the builder first. Once a field has switched to builder mode it never
-         * returns to list mode.
+         * accessor checks the builder first. A field returns to list mode only when mergeFrom
+         * drops an empty field builder.
          */
         public static final class Builder extends
                 GeneratedMessageV3.Builder<Builder> implements
@@ -2029,13 +2029,13 @@ public final class SensorEventIndicationMessage {
             private RepeatedFieldBuilderV3<
                     LightData.Light, LightData.Light.Builder, LightData.LightOrBuilder> lightBuilder_;
             /**
-             * The field builders are declared alphabetically. This order has no link to the bit
-             * masks in bitField0_.
+             * The field builders are not declared in field order. Their order has no link to the
+             * bit masks in bitField0_.
              */
             private RepeatedFieldBuilderV3<AccelData.Accel, AccelData.Accel.Builder, AccelData.AccelOrBuilder> accelBuilder_;
             /**
              * Once created, this replaces gyro_ as the single store for the field. Every accessor
-             * checks it first, and nothing here sets it back to null.
+             * checks it first. Only mergeFrom sets it back to null, when it drops an empty one.
              */
             private com.google.protobuf.RepeatedFieldBuilderV3<GyroData.Gyro, GyroData.Gyro.Builder,
                     GyroData.GyroOrBuilder> gyroBuilder_;
@@ -3386,8 +3386,8 @@ public final class SensorEventIndicationMessage {
       }
 
       /**
-       * Asking for an element builder forces the switch to field builder mode for the rest of this
-       * builder's life. An index outside 0 to count-1 is rejected.
+       * Asking for an element builder forces the switch to field builder mode. An index outside 0
+       * to count-1 is rejected.
        */
       public GPSLocationData.GPSLocation.Builder getGpsLocationBuilder(
               int index) {
@@ -3440,8 +3440,8 @@ public final class SensorEventIndicationMessage {
       }
 
       /**
-       * Switching to the field builder is one way: the list and its mutability bit are handed
-       * over, and gpsLocation_ is set to null. From then on every accessor must go through
+       * On the switch to the field builder, the list and its mutability bit are handed over, and
+       * gpsLocation_ is set to null. From then on every accessor must go through
        * gpsLocationBuilder_, which is why each method tests it first.
        */
       private com.google.protobuf.RepeatedFieldBuilderV3<
@@ -3638,7 +3638,7 @@ public final class SensorEventIndicationMessage {
       }
 
       /**
-       * Appends a default Compass and switches the compass field to builder mode for good.
+       * Appends a default Compass and switches the compass field to builder mode.
        */
       public CompassData.Compass.Builder addCompassBuilder() {
         return getCompassFieldBuilder().addBuilder(
@@ -4348,7 +4348,7 @@ public final class SensorEventIndicationMessage {
     }
 
     /**
-     * Switches the odometer field to builder mode for good: the current list and its ownership bit
+     * Switches the odometer field to builder mode: the current list and its ownership bit
      * go to the field builder, and odometer_ is set to null so there is only one live copy. Every
      * odometer method checks odometerBuilder_ first for this reason.
      */
@@ -4954,8 +4954,8 @@ public final class SensorEventIndicationMessage {
         return this;
       }
       /**
-       * Asking for an element builder moves the field into field-builder mode for the rest of this
-       * builder's life. The plain-list branches of the gear methods are not used again after that.
+       * Asking for an element builder moves the field into field-builder mode. The plain-list
+       * branches of the gear methods are then skipped.
        */
       public GearData.Gear.Builder getGearBuilder(
           int index) {
@@ -5156,7 +5156,7 @@ public final class SensorEventIndicationMessage {
       }
       /**
        * Like the other element-builder getters, this switches the diagnostics field to
-       * field-builder mode for good.
+       * field-builder mode.
        */
       public DiagnosticsData.Diagnostics.Builder getDiagnosticsBuilder(
           int index) {
@@ -5889,8 +5889,7 @@ public final class SensorEventIndicationMessage {
 
         public gb.xxy.trial.proto.data.HVACData.HVAC.Builder getHvacBuilder(
             int index) {
-          // Switches this field to field-builder mode for the rest of the builder's life; the
-          // plain-list branches are not used again.
+          // Switches this field to field-builder mode; the plain-list branches are then skipped.
           return getHvacFieldBuilder().getBuilder(index);
         }
 
@@ -6115,7 +6114,7 @@ public final class SensorEventIndicationMessage {
 
         public gb.xxy.trial.proto.data.DrivingStatusData.DrivingStatus.Builder getDrivingStatusBuilder(
             int index) {
-          // Like getHvacBuilder, this makes the field-builder mode for drivingStatus permanent.
+          // Like getHvacBuilder, this switches drivingStatus to field-builder mode.
           return getDrivingStatusFieldBuilder().getBuilder(index);
         }
 
@@ -6328,7 +6327,7 @@ public final class SensorEventIndicationMessage {
         return this;
       }
       /**
-       * Forces the field into field-builder mode for good. Edits made through the returned builder
+       * Forces the field into field-builder mode. Edits made through the returned builder
        * show up in this list without another set call.
        */
       public gb.xxy.trial.proto.data.SteeringWheelData.SteeringWheel.Builder getSteeringWheelBuilder(
@@ -6389,8 +6388,8 @@ public final class SensorEventIndicationMessage {
                   isClean());
           // From here on the field builder holds the elements, and every accessor checks
           // steeringWheelBuilder_ before touching steeringWheel_. Nulling the list makes any path
-          // that skips that check fail at once instead of reading stale data. Nothing shown
-          // switches back.
+          // that skips that check fail at once instead of reading stale data. Only mergeFrom
+          // switches back, when it drops an empty field builder.
           steeringWheel_ = null;
         }
         return steeringWheelBuilder_;
@@ -6755,7 +6754,7 @@ public final class SensorEventIndicationMessage {
     }
     public gb.xxy.trial.proto.data.DoorData.Door.Builder getDoorBuilder(
         int index) {
-      // This switches the door field to field-builder mode for good, even if the returned builder
+      // This switches the door field to field-builder mode, even if the returned builder
       // is never used.
       return getDoorFieldBuilder().getBuilder(index);
     }
@@ -6809,8 +6808,8 @@ public final class SensorEventIndicationMessage {
                 getParentForChildren(),
                 isClean());
         // Dropping the list reference makes the field builder the only owner, so every accessor
-        // must branch on doorBuilder_ and never touch door_ again once this has run. Nothing shown
-        // ever sets doorBuilder_ back to null.
+        // must branch on doorBuilder_ and leave door_ alone while it is set. Only mergeFrom sets
+        // doorBuilder_ back to null, when it drops an empty field builder.
         door_ = null;
       }
       return doorBuilder_;
@@ -7312,7 +7311,7 @@ public final class SensorEventIndicationMessage {
                 return this;
             }
             /**
-             * Asking for an element builder forces the permanent switch to field builder mode.
+             * Asking for an element builder forces the switch to field builder mode.
              */
             public GyroData.Gyro.Builder getGyroBuilder(int index) { return getGyroFieldBuilder().getBuilder(index); }
             @Override
