@@ -644,7 +644,7 @@ public final class SensorEventIndicationMessage {
                             SensorEventIndication.class, Builder.class);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gpsLocation = 1;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gps_location = 1;</code>
          */
         @Override
         public List<GPSLocationData.GPSLocation> getGpsLocationList() {
@@ -653,7 +653,7 @@ public final class SensorEventIndicationMessage {
             return gpsLocation_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gpsLocation = 1;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gps_location = 1;</code>
          */
         @Override
         public List<? extends GPSLocationData.GPSLocationOrBuilder>
@@ -663,14 +663,14 @@ public final class SensorEventIndicationMessage {
             return gpsLocation_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gpsLocation = 1;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gps_location = 1;</code>
          */
         @Override
         public int getGpsLocationCount() {
             return gpsLocation_.size();
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gpsLocation = 1;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gps_location = 1;</code>
          */
         @Override
         public GPSLocationData.GPSLocation getGpsLocation(int index) {
@@ -679,7 +679,7 @@ public final class SensorEventIndicationMessage {
             return gpsLocation_.get(index);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gpsLocation = 1;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.GPSLocation gps_location = 1;</code>
          */
         @Override
         public GPSLocationData.GPSLocationOrBuilder getGpsLocationOrBuilder(
@@ -840,14 +840,14 @@ public final class SensorEventIndicationMessage {
             return odometer_.get(index);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuelLevel = 6;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuel_level = 6;</code>
          */
         @Override
         public List<FuelLevelData.FuelLevel> getFuelLevelList() {
             return fuelLevel_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuelLevel = 6;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuel_level = 6;</code>
          */
         @Override
         public List<? extends FuelLevelData.FuelLevelOrBuilder>
@@ -855,14 +855,14 @@ public final class SensorEventIndicationMessage {
             return fuelLevel_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuelLevel = 6;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuel_level = 6;</code>
          */
         @Override
         public int getFuelLevelCount() {
             return fuelLevel_.size();
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuelLevel = 6;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuel_level = 6;</code>
          */
         @Override
         public FuelLevelData.FuelLevel getFuelLevel(int index) {
@@ -870,7 +870,7 @@ public final class SensorEventIndicationMessage {
             return fuelLevel_.get(index);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuelLevel = 6;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.FuelLevel fuel_level = 6;</code>
          */
         @Override
         public FuelLevelData.FuelLevelOrBuilder getFuelLevelOrBuilder(
@@ -878,14 +878,14 @@ public final class SensorEventIndicationMessage {
             return fuelLevel_.get(index);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parkingBrake = 7;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parking_brake = 7;</code>
          */
         @Override
         public List<ParkingBrakeData.ParkingBrake> getParkingBrakeList() {
             return parkingBrake_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parkingBrake = 7;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parking_brake = 7;</code>
          */
         @Override
         public List<? extends ParkingBrakeData.ParkingBrakeOrBuilder>
@@ -893,14 +893,14 @@ public final class SensorEventIndicationMessage {
             return parkingBrake_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parkingBrake = 7;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parking_brake = 7;</code>
          */
         @Override
         public int getParkingBrakeCount() {
             return parkingBrake_.size();
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parkingBrake = 7;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parking_brake = 7;</code>
          */
         @Override
         public ParkingBrakeData.ParkingBrake getParkingBrake(int index) {
@@ -908,7 +908,7 @@ public final class SensorEventIndicationMessage {
             return parkingBrake_.get(index);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parkingBrake = 7;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.ParkingBrake parking_brake = 7;</code>
          */
         @Override
         public ParkingBrakeData.ParkingBrakeOrBuilder getParkingBrakeOrBuilder(
@@ -992,14 +992,14 @@ public final class SensorEventIndicationMessage {
             return diagnostics_.get(index);
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.NightMode nightMode = 10;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.NightMode night_mode = 10;</code>
          */
         @Override
         public List<NightModeData.NightMode> getNightModeList() {
             return nightMode_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.NightMode nightMode = 10;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.NightMode night_mode = 10;</code>
          */
         @Override
         public List<? extends NightModeData.NightModeOrBuilder>
@@ -1007,7 +1007,7 @@ public final class SensorEventIndicationMessage {
             return nightMode_;
         }
         /**
-         * <code>repeated .gb.xxy.trial.proto.data.NightMode nightMode = 10;</code>
+         * <code>repeated .gb.xxy.trial.proto.data.NightMode night_mode = 10;</code>
          */
         @Override
         public int getNightModeCount() {
@@ -1017,7 +1017,7 @@ public final class SensorEventIndicationMessage {
         }
 
     /**
-     * <code>repeated NightMode nightMode = 10;</code>
+     * <code>repeated NightMode night_mode = 10;</code>
      */
     @Override
     public NightModeData.NightMode getNightMode(int index) {
@@ -1026,7 +1026,7 @@ public final class SensorEventIndicationMessage {
       return nightMode_.get(index);
     }
     /**
-     * <code>repeated NightMode nightMode = 10;</code>
+     * <code>repeated NightMode night_mode = 10;</code>
      */
     @Override
     public NightModeData.NightModeOrBuilder getNightModeOrBuilder(
@@ -1116,7 +1116,7 @@ public final class SensorEventIndicationMessage {
       return hvac_.get(index);
     }
     /**
-     * <code>repeated DrivingStatus drivingStatus = 13;</code>
+     * <code>repeated DrivingStatus driving_status = 13;</code>
      */
     @Override
     public List<DrivingStatusData.DrivingStatus> getDrivingStatusList() {
@@ -1125,7 +1125,7 @@ public final class SensorEventIndicationMessage {
       return drivingStatus_;
     }
     /**
-     * <code>repeated DrivingStatus drivingStatus = 13;</code>
+     * <code>repeated DrivingStatus driving_status = 13;</code>
      */
     @Override
     public List<? extends DrivingStatusData.DrivingStatusOrBuilder>
@@ -1133,21 +1133,21 @@ public final class SensorEventIndicationMessage {
       return drivingStatus_;
     }
     /**
-     * <code>repeated DrivingStatus drivingStatus = 13;</code>
+     * <code>repeated DrivingStatus driving_status = 13;</code>
      */
     @Override
     public int getDrivingStatusCount() {
       return drivingStatus_.size();
     }
     /**
-     * <code>repeated DrivingStatus drivingStatus = 13;</code>
+     * <code>repeated DrivingStatus driving_status = 13;</code>
      */
     @Override
     public DrivingStatusData.DrivingStatus getDrivingStatus(int index) {
       return drivingStatus_.get(index);
     }
     /**
-     * <code>repeated DrivingStatus drivingStatus = 13;</code>
+     * <code>repeated DrivingStatus driving_status = 13;</code>
      */
     @Override
     public DrivingStatusData.DrivingStatusOrBuilder getDrivingStatusOrBuilder(
@@ -1155,14 +1155,14 @@ public final class SensorEventIndicationMessage {
       return drivingStatus_.get(index);
     }
     /**
-     * <code>repeated SteeringWheel steeringWheel = 14;</code>
+     * <code>repeated SteeringWheel steering_wheel = 14;</code>
      */
     @Override
     public List<SteeringWheelData.SteeringWheel> getSteeringWheelList() {
       return steeringWheel_;
     }
     /**
-     * <code>repeated SteeringWheel steeringWheel = 14;</code>
+     * <code>repeated SteeringWheel steering_wheel = 14;</code>
      */
     @Override
     public List<? extends SteeringWheelData.SteeringWheelOrBuilder>
@@ -1170,21 +1170,21 @@ public final class SensorEventIndicationMessage {
       return steeringWheel_;
     }
     /**
-     * <code>repeated SteeringWheel steeringWheel = 14;</code>
+     * <code>repeated SteeringWheel steering_wheel = 14;</code>
      */
     @Override
     public int getSteeringWheelCount() {
       return steeringWheel_.size();
     }
     /**
-     * <code>repeated SteeringWheel steeringWheel = 14;</code>
+     * <code>repeated SteeringWheel steering_wheel = 14;</code>
      */
     @Override
     public SteeringWheelData.SteeringWheel getSteeringWheel(int index) {
       return steeringWheel_.get(index);
     }
     /**
-     * <code>repeated SteeringWheel steeringWheel = 14;</code>
+     * <code>repeated SteeringWheel steering_wheel = 14;</code>
      */
     @Override
     public SteeringWheelData.SteeringWheelOrBuilder getSteeringWheelOrBuilder(
