@@ -270,9 +270,9 @@ public final class AudioConfigData {
         @Override
         public int hashCode() {
             int result;
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
             int hash = (41 * 19) + getDescriptor().hashCode();
             if (hasSampleRate()) {

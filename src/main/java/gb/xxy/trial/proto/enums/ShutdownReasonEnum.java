@@ -148,15 +148,15 @@ public final class ShutdownReasonEnum {
         private ShutdownReason(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistryLite != null) {
-                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int readTag = codedInputStream.readTag();
-                            if (readTag == 0) {
+                            int tag = codedInputStream.readTag();
+                            if (tag == 0) {
                                 done = true;
-                            } else if (!parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                            } else if (!parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -165,12 +165,12 @@ public final class ShutdownReasonEnum {
                             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                         }
                     } catch (Throwable t) {
-                        this.unknownFields = newBuilder.build();
+                        this.unknownFields = unknownFields.build();
                         makeExtensionsImmutable();
                         throw t;
                     }
                 }
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 return;
             }
@@ -356,11 +356,11 @@ public final class ShutdownReasonEnum {
             }
 
             public ShutdownReason build() {
-                ShutdownReason buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                ShutdownReason result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             public ShutdownReason buildPartial() {

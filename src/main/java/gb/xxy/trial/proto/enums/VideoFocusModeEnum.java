@@ -217,13 +217,13 @@ public final class VideoFocusModeEnum {
         private VideoFocusMode(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistryLite != null) {
-                UnknownFieldSet.Builder newBuilder = UnknownFieldSet.newBuilder();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int readTag = codedInputStream.readTag();
-                            if (readTag == 0 || !parseUnknownField(codedInputStream, newBuilder, extensionRegistryLite, readTag)) {
+                            int tag = codedInputStream.readTag();
+                            if (tag == 0 || !parseUnknownField(codedInputStream, unknownFields, extensionRegistryLite, tag)) {
                                 done = true;
                             }
                         } catch (InvalidProtocolBufferException e) {
@@ -232,12 +232,12 @@ public final class VideoFocusModeEnum {
                             throw new InvalidProtocolBufferException(e).setUnfinishedMessage(this);
                         }
                     } catch (Throwable e) {
-                        this.unknownFields = newBuilder.build();
+                        this.unknownFields = unknownFields.build();
                         makeExtensionsImmutable();
                         throw e;
                     }
                 }
-                this.unknownFields = newBuilder.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
                 return;
             }
@@ -383,11 +383,11 @@ public final class VideoFocusModeEnum {
 
             @Override
             public VideoFocusMode build() {
-                VideoFocusMode buildPartial = buildPartial();
-                if (buildPartial.isInitialized()) {
-                    return buildPartial;
+                VideoFocusMode result = buildPartial();
+                if (result.isInitialized()) {
+                    return result;
                 }
-                throw newUninitializedMessageException(buildPartial);
+                throw newUninitializedMessageException(result);
             }
 
             @Override

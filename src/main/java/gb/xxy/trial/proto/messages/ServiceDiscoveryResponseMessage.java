@@ -592,11 +592,11 @@ public final class ServiceDiscoveryResponseMessage {
 
         @Override
         public final boolean isInitialized() {
-            byte b = this.memoizedIsInitialized;
-            if (b == 1) {
+            byte isInitialized = this.memoizedIsInitialized;
+            if (isInitialized == 1) {
                 return true;
             }
-            if (b == 0) {
+            if (isInitialized == 0) {
                 return false;
             }
             if (!hasHeadUnitName()) {
@@ -685,13 +685,13 @@ public final class ServiceDiscoveryResponseMessage {
         @Override
         public int getSerializedSize() {
             int totalSize;
-            int i = this.memoizedSize;
-            if (i != -1) {
-                return i;
+            int memoized = this.memoizedSize;
+            if (memoized != -1) {
+                return memoized;
             }
             int size = 0;
-            for (int i2 = 0; i2 < this.channels_.size(); i2++) {
-                size += CodedOutputStream.computeMessageSize(1, this.channels_.get(i2));
+            for (int i = 0; i < this.channels_.size(); i++) {
+                size += CodedOutputStream.computeMessageSize(1, this.channels_.get(i));
             }
             if ((this.bitField0_ & 1) != 0) {
                 size += GeneratedMessageV3.computeStringSize(2, this.headUnitName_);
@@ -784,9 +784,9 @@ public final class ServiceDiscoveryResponseMessage {
         @Override
         public int hashCode() {
             int hash;
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
             int hash3 = (19 * 41) + getDescriptor().hashCode();
             if (getChannelsCount() > 0) {

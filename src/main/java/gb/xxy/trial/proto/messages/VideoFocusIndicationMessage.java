@@ -205,9 +205,9 @@ public final class VideoFocusIndicationMessage {
         }
 
         public int hashCode() {
-            int i = this.memoizedHashCode;
-            if (i != 0) {
-                return i;
+            int memoized = this.memoizedHashCode;
+            if (memoized != 0) {
+                return memoized;
             }
             int hash = (41 * 19) + getDescriptor().hashCode();
             if (hasFocusMode()) {
