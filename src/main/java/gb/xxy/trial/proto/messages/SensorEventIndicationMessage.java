@@ -3347,7 +3347,7 @@ public final class SensorEventIndicationMessage {
               Iterable<? extends GPSLocationData.GPSLocation> values) {
         if (gpsLocationBuilder_ == null) {
           ensureGpsLocationIsMutable();
-          super.addAll(values, gpsLocation_);
+          AbstractMessageLite.Builder.addAll(values, gpsLocation_);
           onChanged();
         } else {
           gpsLocationBuilder_.addAllMessages(values);
@@ -3578,7 +3578,7 @@ public final class SensorEventIndicationMessage {
               Iterable<? extends CompassData.Compass> values) {
         if (compassBuilder_ == null) {
           ensureCompassIsMutable();
-          super.addAll(values, compass_);
+          AbstractMessageLite.Builder.addAll(values, compass_);
           onChanged();
         } else {
           compassBuilder_.addAllMessages(values);
