@@ -200,7 +200,7 @@ public final class ServiceDiscoveryResponseMessage {
                                 continue;
                             case 10:
                                 if ((mutable_bitField0_ & 1) == 0) {
-                                    this.channels_ = new ArrayList();
+                                    this.channels_ = new ArrayList<>();
                                     mutable_bitField0_ |= 1;
                                 }
                                 this.channels_.add(input.readMessage(ChannelDescriptorData.ChannelDescriptor.PARSER, extensionRegistry));
@@ -1258,7 +1258,7 @@ public final class ServiceDiscoveryResponseMessage {
 
             private void ensureChannelsIsMutable() {
                 if ((this.bitField0_ & 1) == 0) {
-                    this.channels_ = new ArrayList(this.channels_);
+                    this.channels_ = new ArrayList<>(this.channels_);
                     this.bitField0_ |= 1;
                 }
             }
