@@ -1671,8 +1671,7 @@ public final class SensorEventIndicationMessage {
       // Unknown fields add their own serialized size, matching the writeTo call that emits them
       // last.
       size += unknownFields.getSerializedSize();
-      // Caching here relies on writeTo being called only after this size is known. A
-      // length-prefixed parent reads this value for its prefix, and a stale value would misframe
+      // A length-prefixed parent reads this value for its prefix, and a wrong value would misframe
       // the bytes that follow.
       memoizedSize = size;
       return size;
