@@ -195,14 +195,11 @@ public class MainActivity extends FragmentActivity implements WifiP2pManager.Pee
             }
         };
         try {
-            // Hidden API: startTethering(int type, boolean showProvisioningUi, OnStartTetheringCallback callback, Handler handler)
-            ConnectivityManager cm = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
-            ConnectivityManager.class.getMethod("startTethering", int.class, boolean.class,
-                    Class.forName("android.net.ConnectivityManager$OnStartTetheringCallback"), Handler.class)
-                    .invoke(cm, ConnectivityManager.TETHERING_WIFI, false, new TetheringCallback(callback), new Handler());
+            // A system API, like its callback class below: a device that withholds it throws.
+            ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE))
+                    .startTethering(ConnectivityManager.TETHERING_WIFI, false, new TetheringCallback(callback), new Handler());
         } catch (Throwable e) {
-            // A failed call comes wrapped in an InvocationTargetException.
-            showerror(getString(R.string.hotspot_failed) + ": " + (e.getCause() != null ? e.getCause() : e));
+            showerror(getString(R.string.hotspot_failed) + ": " + e);
         }
     }
 
